@@ -1,0 +1,61 @@
+package com.galvovia.takeoutdiscountbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DialogFreeElm2Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView btnWatch;
+
+  @NonNull
+  public final ImageView imgClose;
+
+  public DialogFreeElm2Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView btnWatch, ImageView imgClose) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.btnWatch = btnWatch;
+    this.imgClose = imgClose;
+  }
+
+  @NonNull
+  public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return (DialogFreeElm2Binding)inflateInternal(inflater, 2131493064, null, false, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return (DialogFreeElm2Binding)inflateInternal(inflater, 2131493064, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  public static DialogFreeElm2Binding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogFreeElm2Binding)bind(component, view, 2131493064);
+  }
+
+  public static DialogFreeElm2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+}

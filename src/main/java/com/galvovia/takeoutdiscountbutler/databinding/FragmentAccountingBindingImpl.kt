@@ -1,0 +1,271 @@
+package com.galvovia.takeoutdiscountbutler.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.Button
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.takeoutdiscountbutler.R
+import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingFragment
+import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingViewModel
+import com.galvovia.takeoutdiscountbutler.module.accounting.Tab3DialogSetup
+import com.galvovia.takeoutdiscountbutler.module.accounting.TravelDialogSetup
+import com.rainy.dialog.DialogFactory
+import util.ViewUtils
+import adapter.ViewClickBinder
+import callback.CallbackClickListener
+
+class FragmentAccountingBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAccountingBinding(component, view, 3, os[11] as RecyclerView, os[10] as TextView), CallbackClickListener.ClickCallback {
+    private var mDirtyFlags: Long = -0x1
+
+    private val mboundView0: ConstraintLayout
+
+    private val mboundView1: TextView
+
+    private val mboundView2: FrameLayout
+
+    private val mboundView3: TextView
+
+    private val mboundView4: TextView
+
+    private val mboundView5: ImageView
+
+    private val mboundView6: ImageView
+
+    private val mboundView7: TextView
+
+    private val mboundView8: Button
+
+    private val mboundView9: ImageView
+
+    private val mCallback11: View.OnClickListener?
+
+    private val mCallback8: View.OnClickListener?
+
+    private val mCallback12: View.OnClickListener?
+
+    private val mCallback10: View.OnClickListener?
+
+    private val mCallback9: View.OnClickListener?
+
+    constructor(component: DataBindingComponent?, view: View) : this(component, view, ViewDataBinding.mapBindings(component, view, 12, sIncludes, sViewsWithIds))
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return if (mDirtyFlags != 0L) {
+                true
+            } else false
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x20L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        when (localFieldId) {
+            0 -> return onChangeViewModelAddNum(`object` as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelAddName(`object` as MutableLiveData<String>, fieldId)
+            2 -> return onChangeViewModelAddPrice(`object` as MutableLiveData<String>, fieldId)
+        }
+        return false
+    }
+
+    private fun onChangeViewModelAddNum(ViewModelAddNum: MutableLiveData<Int>, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x1L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelAddName(ViewModelAddName: MutableLiveData<String>, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x2L
+            }
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelAddPrice(ViewModelAddPrice: MutableLiveData<String>, fieldId: Int): Boolean {
+        if (fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 0x4L
+            }
+            return true
+        }
+        return false
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (20 == variableId) {
+            setPage(variable as AccountingFragment?)
+        } else if (25 == variableId) {
+            setViewModel(variable as AccountingViewModel?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
+    }
+
+    override fun setPage(Page: AccountingFragment?) {
+        this.mPage = Page
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x8L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(ViewModel: AccountingViewModel?) {
+        this.mViewModel = ViewModel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 0x10L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    override fun executeBindings() {
+        var dirtyFlags = 0L
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val viewModel = mViewModel
+        var hasItems = false
+        var noItems = false
+        var addName: String? = null
+        var addPrice: String? = null
+        if ((dirtyFlags and 0x37L) != 0L) {
+            if ((dirtyFlags and 0x31L) != 0L) {
+                val addNumData = viewModel?.addNum
+                updateLiveDataRegistration(0, addNumData)
+                if (ViewDataBinding.safeUnbox(addNumData?.value) > 0) {
+                    hasItems = true
+                }
+                noItems = !hasItems
+            }
+            if ((dirtyFlags and 0x32L) != 0L) {
+                val addNameData = viewModel?.addName
+                updateLiveDataRegistration(1, addNameData)
+                addName = addNameData?.value
+            }
+            if ((dirtyFlags and 0x34L) != 0L) {
+                val addPriceData = viewModel?.addPrice
+                updateLiveDataRegistration(2, addPriceData)
+                addPrice = addPriceData?.value
+            }
+        }
+        if ((dirtyFlags and 0x20L) != 0L) {
+            ViewClickBinder.setOnClickListener(mboundView1, mCallback8)
+            ViewClickBinder.circleBg(mboundView2, 12f)
+            ViewClickBinder.setOnClickListener(mboundView3, mCallback9)
+            ViewClickBinder.setOnClickListener(mboundView5, mCallback10)
+            ViewClickBinder.circleBg(mboundView8, 28f)
+            ViewClickBinder.setOnClickListener(mboundView8, mCallback11)
+            ViewClickBinder.setOnClickListener(mboundView9, mCallback12)
+        }
+        if ((dirtyFlags and 0x31L) != 0L) {
+            ViewUtils.goneUnless(mboundView2, hasItems)
+            ViewUtils.goneUnless(mboundView6, noItems)
+            ViewUtils.goneUnless(mboundView7, noItems)
+            ViewUtils.goneUnless(mboundView8, noItems)
+            ViewUtils.goneUnless(mboundView9, hasItems)
+        }
+        if ((dirtyFlags and 0x32L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView3, addName)
+        }
+        if ((dirtyFlags and 0x34L) != 0L) {
+            TextViewBindingAdapter.setText(mboundView4, addPrice)
+        }
+    }
+
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
+        if (sourceId == 1) {
+            val page = mPage
+            if (page != null) {
+                page.showTravelDialog()
+            }
+        } else if (sourceId == 2) {
+            val page = mPage
+            if (page != null) {
+                val dialog = DialogFactory.bottomSheet(TravelDialogSetup(page))
+                val activity = page.requireActivity()
+                dialog.show(activity)
+            }
+        } else if (sourceId == 3) {
+            val page = mPage
+            if (page != null) {
+                page.delete()
+            }
+        } else if (sourceId == 4) {
+            val page = mPage
+            if (page != null) {
+                page.showTravelDialog()
+            }
+        } else if (sourceId == 5) {
+            val page = mPage
+            if (page != null) {
+                val dialog = DialogFactory.bottomSheet(Tab3DialogSetup(page))
+                val activity = page.requireActivity()
+                dialog.show(activity)
+            }
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(R.id.layout_bottom, 10)
+            sViewsWithIds.put(R.id.layout_title, 11)
+        }
+    }
+
+    init {
+        this.mboundView0 = os[0] as ConstraintLayout
+        this.mboundView0.tag = null as Any?
+        this.mboundView1 = os[1] as TextView
+        this.mboundView1.tag = null as Any?
+        this.mboundView2 = os[2] as FrameLayout
+        this.mboundView2.tag = null as Any?
+        this.mboundView3 = os[3] as TextView
+        this.mboundView3.tag = null as Any?
+        this.mboundView4 = os[4] as TextView
+        this.mboundView4.tag = null as Any?
+        this.mboundView5 = os[5] as ImageView
+        this.mboundView5.tag = null as Any?
+        this.mboundView6 = os[6] as ImageView
+        this.mboundView6.tag = null as Any?
+        this.mboundView7 = os[7] as TextView
+        this.mboundView7.tag = null as Any?
+        this.mboundView8 = os[8] as Button
+        this.mboundView8.tag = null as Any?
+        this.mboundView9 = os[9] as ImageView
+        this.mboundView9.tag = null as Any?
+        setRootTag(view)
+        this.mCallback11 = CallbackClickListener(this, 4)
+        this.mCallback8 = CallbackClickListener(this, 1)
+        this.mCallback12 = CallbackClickListener(this, 5)
+        this.mCallback10 = CallbackClickListener(this, 3)
+        this.mCallback9 = CallbackClickListener(this, 2)
+        invalidateAll()
+    }
+}

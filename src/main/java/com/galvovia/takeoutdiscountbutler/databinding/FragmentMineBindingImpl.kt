@@ -1,0 +1,600 @@
+package com.galvovia.takeoutdiscountbutler.databinding
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.util.SparseIntArray
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.content.res.AppCompatResources
+import androidx.constraintlayout.core.motion.key.ItemBindCallback
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.ImageViewBindingAdapter
+import androidx.databinding.adapters.TextViewBindingAdapter
+import androidx.fragment.app.Fragment
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import com.ahzy.base.util.Router
+import com.ahzy.common.AhzyCommon
+import com.ahzy.common.IAhzyParamsProvider
+import com.ahzy.common.data.bean.LoginChannel
+import com.ahzy.common.data.bean.User
+import com.ahzy.common.module.mine.AhzyMineFragment
+import com.ahzy.common.module.mine.AhzyMineViewModel
+import com.ahzy.common.module.mine.LoginSuccessCallback
+import com.ahzy.common.module.mine.UpdateCheck
+import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
+import com.ahzy.common.module.mine.feedback.FeedbackFragment
+import com.ahzy.common.module.mine.httplog.HttpLogActivity
+import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
+import com.ahzy.common.module.wechatlogin.LoginLaunch
+import com.ahzy.common.module.wechatlogin.LoginResultCallback
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.ahzy.common.util.AppSwitchUtil
+import com.anythink.nativead.api.ATNativeAdView
+import com.anythink.network.csj.R
+import com.galvovia.takeoutdiscountbutler.module.mine.MineFragment
+import com.galvovia.takeoutdiscountbutler.module.mine.MineViewModel
+import com.qmuiteam.qmui.widget.QMUIRadiusImageView
+import java.util.regex.Pattern
+import k.ViewUtils
+import kotlinx.coroutines.launch
+import l.DialogMessage
+import n5.ViewClickBinder
+
+class FragmentMineBindingImpl private constructor(
+    component: DataBindingComponent?,
+    view: View,
+    os: Array<Any?>
+) : FragmentMineBinding(
+    component,
+    view,
+    1,
+    os[20] as ATNativeAdView?,
+    os[17] as ImageView?,
+    os[11] as LinearLayout?,
+    os[18] as TextView?,
+    os[19] as TextView?
+) {
+    // Dirty bits: 1 = user data, 2 = page, 4 = view model, 8 = invalidate all
+    private var mDirtyFlags: Long
+    private val mboundView0: ConstraintLayout
+    private val mboundView1: LinearLayout
+    private val mboundView10: ImageView
+    private val mboundView12: ConstraintLayout
+    private val mboundView13: FrameLayout
+    private val mboundView14: FrameLayout
+    private val mboundView15: FrameLayout
+    private val mboundView16: FrameLayout
+    private val mboundView2: QMUIRadiusImageView
+    private val mboundView3: TextView
+    private val mboundView4: TextView
+    private val mboundView5: ImageView
+    private val mboundView6: ConstraintLayout
+    private val mboundView7: ImageView
+    private val mboundView8: TextView
+    private val mboundView9: ImageView
+    private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
+    private var mPageOnClickContactAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
+    private var mPageOnClickFeedbackAndroidViewViewOnClickListener: OnClickListenerImpl5? = null
+    private var mPageOnClickLoginAndroidViewViewOnClickListener: OnClickListenerImpl2? = null
+    private var mPageOnClickPrivacyListAndroidViewViewOnClickListener: OnClickListenerImpl? = null
+    private var mPageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
+    private var mPageOnClickVipAndroidViewViewOnClickListener: OnClickListenerImpl1? = null
+
+    init {
+        mDirtyFlags = -1L
+        linearLayout3.setTag(null)
+        mboundView0 = os[0] as ConstraintLayout
+        mboundView0.setTag(null)
+        mboundView1 = os[1] as LinearLayout
+        mboundView1.setTag(null)
+        mboundView10 = os[10] as ImageView
+        mboundView10.setTag(null)
+        mboundView12 = os[12] as ConstraintLayout
+        mboundView12.setTag(null)
+        mboundView13 = os[13] as FrameLayout
+        mboundView13.setTag(null)
+        mboundView14 = os[14] as FrameLayout
+        mboundView14.setTag(null)
+        mboundView15 = os[15] as FrameLayout
+        mboundView15.setTag(null)
+        mboundView16 = os[16] as FrameLayout
+        mboundView16.setTag(null)
+        mboundView2 = os[2] as QMUIRadiusImageView
+        mboundView2.setTag(null)
+        mboundView3 = os[3] as TextView
+        mboundView3.setTag(null)
+        mboundView4 = os[4] as TextView
+        mboundView4.setTag(null)
+        mboundView5 = os[5] as ImageView
+        mboundView5.setTag(null)
+        mboundView6 = os[6] as ConstraintLayout
+        mboundView6.setTag(null)
+        mboundView7 = os[7] as ImageView
+        mboundView7.setTag(null)
+        mboundView8 = os[8] as TextView
+        mboundView8.setTag(null)
+        mboundView9 = os[9] as ImageView
+        mboundView9.setTag(null)
+        setRootTag(view)
+        invalidateAll()
+    }
+
+    constructor(dataBindingComponent: DataBindingComponent?, view: View) : this(
+        dataBindingComponent,
+        view,
+        ViewDataBinding.mapBindings(dataBindingComponent, view, 21, sIncludes, sViewsWithIds)
+    )
+
+    override fun executeBindings() {
+        var l: Long
+        synchronized(this) {
+            l = mDirtyFlags
+            mDirtyFlags = 0L
+        }
+        val mine: MineFragment? = this.mPage
+        val viewmodel: MineViewModel? = this.mViewModel
+        var impl: OnClickListenerImpl? = null
+        var impl1: OnClickListenerImpl1? = null
+        var impl2: OnClickListenerImpl2? = null
+        var impl3: OnClickListenerImpl3? = null
+        var impl4: OnClickListenerImpl4? = null
+        var impl5: OnClickListenerImpl5? = null
+        var impl6: OnClickListenerImpl6? = null
+        var data: User? = null
+        var nickname: String? = null
+        var avatarurl: String? = null
+        var s5: String? = null
+        var flag: Boolean
+        val drawable: Drawable?
+        val drawable1: Drawable?
+        var drawable2: Drawable? = null
+        var s2: String?
+        var flag1 = false
+        var nicknameMissing = false
+        if (l and 10L != 0L && null != mine) {
+            var onclicklistenerimpl: OnClickListenerImpl? =
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener
+            if (onclicklistenerimpl == null) {
+                onclicklistenerimpl = OnClickListenerImpl()
+                mPageOnClickPrivacyListAndroidViewViewOnClickListener = onclicklistenerimpl
+            }
+            impl = onclicklistenerimpl.setValue(mine)
+            var onclicklistenerimpl1: OnClickListenerImpl1? =
+                mPageOnClickVipAndroidViewViewOnClickListener
+            if (onclicklistenerimpl1 == null) {
+                onclicklistenerimpl1 = OnClickListenerImpl1()
+                mPageOnClickVipAndroidViewViewOnClickListener = onclicklistenerimpl1
+            }
+            impl1 = onclicklistenerimpl1.setValue(mine)
+            var onclicklistenerimpl2: OnClickListenerImpl2? =
+                mPageOnClickLoginAndroidViewViewOnClickListener
+            if (onclicklistenerimpl2 == null) {
+                onclicklistenerimpl2 = OnClickListenerImpl2()
+                mPageOnClickLoginAndroidViewViewOnClickListener = onclicklistenerimpl2
+            }
+            impl2 = onclicklistenerimpl2.setValue(mine)
+            var onclicklistenerimpl3: OnClickListenerImpl3? =
+                mPageOnClickContactAndroidViewViewOnClickListener
+            if (onclicklistenerimpl3 == null) {
+                onclicklistenerimpl3 = OnClickListenerImpl3()
+                mPageOnClickContactAndroidViewViewOnClickListener = onclicklistenerimpl3
+            }
+            impl3 = onclicklistenerimpl3.setValue(mine)
+            var onclicklistenerimpl4: OnClickListenerImpl4? =
+                mPageOnClickAccountSettingAndroidViewViewOnClickListener
+            if (onclicklistenerimpl4 == null) {
+                onclicklistenerimpl4 = OnClickListenerImpl4()
+                mPageOnClickAccountSettingAndroidViewViewOnClickListener = onclicklistenerimpl4
+            }
+            impl4 = onclicklistenerimpl4.setValue(mine)
+            var onclicklistenerimpl5: OnClickListenerImpl5? =
+                mPageOnClickFeedbackAndroidViewViewOnClickListener
+            if (onclicklistenerimpl5 == null) {
+                onclicklistenerimpl5 = OnClickListenerImpl5()
+                mPageOnClickFeedbackAndroidViewViewOnClickListener = onclicklistenerimpl5
+            }
+            impl5 = onclicklistenerimpl5.setValue(mine)
+            var onclicklistenerimpl6: OnClickListenerImpl6? =
+                mPageOnClickUpdateAndroidViewViewOnClickListener
+            if (onclicklistenerimpl6 == null) {
+                onclicklistenerimpl6 = OnClickListenerImpl6()
+                mPageOnClickUpdateAndroidViewViewOnClickListener = onclicklistenerimpl6
+            }
+            impl6 = onclicklistenerimpl6.setValue(mine)
+        }
+        if (l and 13L != 0L) {
+            val liveData = viewmodel?.oUser
+            updateLiveDataRegistration(0, liveData)
+            val userLiveData: User? = liveData?.value
+            val z1 = userLiveData == null
+            if (l and 13L != 0L) {
+                l = if (z1) {
+                    l or 32L
+                } else {
+                    l or 16L
+                }
+            }
+            if (userLiveData != null) {
+                val flag2 = userLiveData.mStatus
+                avatarurl = userLiveData.avatarUrl
+                flag1 = flag2
+            }
+            if ((l and 13L) != 0L) {
+                l = if (flag1) {
+                    l or 128L or 512L or 2048L or 8192L
+                } else {
+                    l or 64L or 256L or 1024L or 4096L
+                }
+            }
+            val context = mboundView9.context
+            val i = if (flag1) 2131231285 else 2131231284
+            drawable = AppCompatResources.getDrawable(context, i)
+            val imageview = mboundView7
+            data = userLiveData
+            nickname = null
+            flag = z1
+            drawable1 = AppCompatResources.getDrawable(
+                imageview.context,
+                if (flag1) 2131231287 else 2131231286
+            )
+            if (flag1) {
+                drawable2 = AppCompatResources.getDrawable(
+                    mboundView3.context, 2131231270
+                )
+            }
+        } else {
+            data = null
+            nickname = null
+            avatarurl = null
+            flag = false
+            drawable = null
+            drawable1 = null
+        }
+        var s3: String? = null
+        if (l and 528L != 0L) {
+            val liveData = viewmodel?.oUser
+            updateLiveDataRegistration(0, liveData)
+            if (liveData != null) {
+                data = liveData.value
+            }
+            if ((l and 512L) != 0L) {
+                s3 = ItemBindCallback.concat("会员到期时间：", data?.expireTime)
+            }
+            if (l and 16L != 0L) {
+                nickname = data?.nickName
+                nicknameMissing = null == nickname
+                if (l and 16L != 0L) {
+                    l = if (nicknameMissing) {
+                        l or 32768L
+                    } else {
+                        l or 16384L
+                    }
+                }
+            }
+        }
+        if (l and 13L != 0L) {
+            s3 = if (flag1) s3 else
+                "海量外卖优惠券，清爽无广告模式"
+        } else {
+            s3 = null
+        }
+        if (l and 32768L != 0L && null != data) {
+            s5 = data.username
+        }
+        if (l and 16L != 0L) {
+            nickname = if (nicknameMissing) s5 else nickname
+        } else {
+            nickname = null
+        }
+        if (l and 13L != 0L) {
+            nickname = if (flag) "立即登录" else nickname
+            s2 = nickname
+        } else {
+            s2 = null
+        }
+        if (l and 8L != 0L) {
+            ViewClickBinder.setRadius(linearLayout3, 12F)
+            ViewUtils.setVisibility(mboundView1, AppSwitchUtil.isEnabled(), 4)
+            ViewUtils.setVisibility(mboundView10, AppSwitchUtil.isEnabled(), 4)
+            val frameview: FrameLayout = mboundView15
+            ViewUtils.setVisible(
+                frameview,
+                AppSwitchUtil.isEnabled()
+            )
+            TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + mboundView4.resources.getString(com.qq.e.R.string.app_name))
+            ViewUtils.setVisibility(mboundView6, AppSwitchUtil.isEnabled(), 4)
+        }
+        if (l and 10L != 0L) {
+            ViewClickBinder.bindClick(mboundView1, impl2)
+            ViewClickBinder.bindClick(mboundView12, impl3)
+            ViewClickBinder.bindClick(mboundView13, impl5)
+            ViewClickBinder.bindClick(mboundView14, impl)
+            ViewClickBinder.bindClick(mboundView15, impl4)
+            ViewClickBinder.bindClick(mboundView16, impl6)
+            ViewClickBinder.bindClick(mboundView6, impl1)
+        }
+        if (l and 13L != 0L) {
+            ViewUtils.loadImage(mboundView2, avatarurl, AppCompatResources.getDrawable(mboundView2.context, 2131231267), null)
+            TextViewBindingAdapter.setDrawableEnd(mboundView3, drawable2)
+            TextViewBindingAdapter.setText(mboundView3, s2)
+            ViewUtils.setVisible(
+                mboundView5,
+                flag
+            )
+            ImageViewBindingAdapter.setImageDrawable(mboundView7, drawable1)
+            TextViewBindingAdapter.setText(mboundView8, s3)
+            ImageViewBindingAdapter.setImageDrawable(mboundView9, drawable)
+        }
+    }
+
+    override fun hasPendingBindings(): Boolean {
+        synchronized(this) {
+            return mDirtyFlags != 0L
+        }
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 8L
+        }
+        requestRebind()
+    }
+
+    override fun onFieldChange(i: Int, obj: Any?, j: Int): Boolean {
+        if (i != 0) {
+            return false
+        }
+        return onChangeViewModelOUser(
+            obj as MutableLiveData<User>?,
+            j
+        )
+    }
+
+    override fun setPage(minefragment: MineFragment?) {
+        mPage = minefragment
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 2L
+        }
+        notifyPropertyChanged(20)
+        super.requestRebind()
+    }
+
+    override fun setViewModel(minefragmentviewmodel: MineViewModel?) {
+        mViewModel = minefragmentviewmodel
+        synchronized(this) {
+            mDirtyFlags = mDirtyFlags or 4L
+        }
+        notifyPropertyChanged(25)
+        super.requestRebind()
+    }
+
+    override fun setVariable(i: Int, obj: Any?): Boolean {
+        if (20 == i) {
+            setPage(obj as MineFragment?)
+            return true
+        }
+        if (25 == i) {
+            setViewModel(obj as MineViewModel?)
+            return true
+        }
+        return false
+    }
+
+    private fun onChangeViewModelOUser(
+        mutableliveData: MutableLiveData<User>?,
+        index: Int
+    ): Boolean {
+        if (index == 0) {
+            synchronized(this) {
+                mDirtyFlags = mDirtyFlags or 1L
+            }
+            return true
+        }
+        return false
+    }
+
+    class OnClickListenerImpl : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: MineFragment = value!!
+            val router = Router(minefragment)
+            router.put("personalized_recommendation", true)
+            Router.startInstantly(router, PrivacyListFragment::class.java)
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl1 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: MineFragment = value!!
+            val successCallback = LoginSuccessCallback(minefragment)
+            if (!AhzyCommon.isLoggedIn(minefragment.requireContext())) {
+                DialogMessage.show(minefragment, "请登录后使用该功能~")
+                val context = minefragment.requireContext()
+                val childFragmentManager = minefragment.childFragmentManager
+                // Invisible helper fragment that receives the login activity result
+                val fragment = Fragment()
+                childFragmentManager.beginTransaction().add(fragment, "loginActivityResultFragment").commit()
+                val launcher = fragment.registerForActivityResult(
+                    ActivityResultContracts.StartActivityForResult(),
+                    LoginResultCallback(fragment, childFragmentManager, successCallback, null)
+                )
+                fragment.lifecycleScope.launchWhenCreated(LoginLaunch(launcher, context, null, null))
+            } else {
+                successCallback.invoke()
+            }
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl1? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl2 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: Fragment = value!!
+            if (!AhzyCommon.isLoggedIn(minefragment.requireContext())) {
+                val loginTypeList = listOf(LoginChannel.WECHAT, LoginChannel.QQ, LoginChannel.HUAWEI)
+                if (loginTypeList.isEmpty()) {
+                    throw Exception("loginTypeList must not empty")
+                }
+                val router = Router(minefragment)
+                router.requestCode = 1102
+                router.put("login_channel_list", loginTypeList.map { it.name })
+                router.startActivity(WeChatLoginActivity::class.java, null)
+            }
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl2? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl3 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: MineFragment = value!!
+            var flag = true
+            if (!(minefragment.viewModel as AhzyMineViewModel).email.value.isNullOrEmpty()) {
+                flag = false
+                val email = (minefragment.viewModel as AhzyMineViewModel).email.value
+                if (!email.isNullOrEmpty()) {
+                    try {
+                        flag = Pattern.compile(
+                            "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$"
+                        ).matcher(email).matches()
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+            require(flag) { "邮箱地址配置有误" }
+            (minefragment.requireActivity().application as IAhzyParamsProvider).isDebug
+            if (AhzyCommon.getEnvironment(minefragment.requireActivity().application) == "test") {
+                Router(minefragment).startActivity(HttpLogActivity::class.java, null)
+            } else {
+                val email = (minefragment.viewModel as AhzyMineViewModel).email.value
+                if (email != null) {
+                    (minefragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
+                        ClipData.newPlainText("code", email)
+                    )
+                }
+                DialogMessage.show(minefragment, "已复制邮箱地址")
+            }
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl3? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl4 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: Fragment = value!!
+            if (AhzyCommon.getLoginUser(minefragment.requireContext()) == null) {
+                DialogMessage.showWarning(minefragment, "未登录")
+            } else {
+                Router.startInstantly(
+                    Router(minefragment),
+                    AccountSettingFragment::class.java
+                )
+            }
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl4? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl5 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: MineFragment = value!!
+            Router.startInstantly(
+                Router(minefragment),
+                FeedbackFragment::class.java
+            )
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl5? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    class OnClickListenerImpl6 : View.OnClickListener {
+        private var value: MineFragment? = null
+        override fun onClick(view: View) {
+            val minefragment: MineFragment = value!!
+            if ((minefragment.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+                minefragment.launch(block = UpdateCheck(minefragment as AhzyMineFragment, null))
+            } else {
+                DialogMessage.show(minefragment, "当前已是最新版本")
+            }
+        }
+
+        fun setValue(minefragment: MineFragment?): OnClickListenerImpl6? {
+            value = minefragment
+            if (minefragment == null) {
+                return null
+            } else {
+                return this
+            }
+        }
+    }
+
+    companion object {
+        private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+        private val sViewsWithIds: SparseIntArray = SparseIntArray()
+
+        init {
+            sViewsWithIds.put(2131296847, 17)
+            sViewsWithIds.put(2131297876, 18)
+            sViewsWithIds.put(R.id.tv_app_version, 19)
+            sViewsWithIds.put(2131296339, 20)
+        }
+    }
+}

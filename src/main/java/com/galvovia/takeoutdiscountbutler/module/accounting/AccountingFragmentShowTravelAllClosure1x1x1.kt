@@ -1,0 +1,36 @@
+package com.galvovia.takeoutdiscountbutler.module.accounting
+
+import androidx.lifecycle.MutableLiveData
+import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
+import com.galvovia.takeoutdiscountbutler.databinding.ItemTravelNameBinding
+import listener.ItemBinder
+import java.util.concurrent.atomic.AtomicReference
+
+class AccountingFragmentShowTravelAllClosure1x1x1(
+    val travelLiveData: MutableLiveData<AddTravel>,
+    val owner: AccountingFragment,
+    val adapterRef: AtomicReference<CommonAdapter<AddTravel>?>,
+    callback: ListHelperGetSimpleItemCallbackClosure,
+    itemViewBinder: ItemBinder<AddTravel>
+
+) : CommonAdapter<AddTravel>(11, 19, 0, 472, callback, itemViewBinder, null) {
+    override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
+        super.onBindViewHolder(holder, position, payloads)
+
+        val binding = holder.binding as ItemTravelNameBinding
+        val travelItem = getItem(position)
+
+        travelLiveData.value = travelItem
+        owner.viewModel.selectedIndex.value
+        val selectedIndex = owner.viewModel.selectedIndex.value
+        binding.isselect = (position == selectedIndex)
+
+        (holder.binding as ItemTravelNameBinding).all
+            .setOnClickListener(TravelClickListener(travelLiveData ,travelItem , owner, position, adapterRef))
+    }
+
+    override fun getLayoutId(): Int = 2131493095
+}

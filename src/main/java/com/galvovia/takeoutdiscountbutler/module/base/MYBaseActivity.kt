@@ -1,0 +1,17 @@
+package com.galvovia.takeoutdiscountbutler.module.base
+
+import android.os.Bundle
+import androidx.viewbinding.ViewBinding
+import com.ahzy.base.arch.BaseVMActivity
+import com.ahzy.base.arch.BaseViewModel
+import ui.ActivityHelper
+
+abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ActivityHelper.setupWindow(this)
+        ActivityHelper.setupStatusBar(this)
+    }
+}

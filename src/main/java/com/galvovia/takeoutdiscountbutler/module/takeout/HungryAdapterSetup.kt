@@ -1,0 +1,46 @@
+package com.galvovia.takeoutdiscountbutler.module.takeout
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.galvovia.takeoutdiscountbutler.MyApplication
+import com.galvovia.takeoutdiscountbutler.R
+import com.galvovia.takeoutdiscountbutler.data.bean.TakeoutBean
+import com.galvovia.takeoutdiscountbutler.module.web.AgentWebFragment
+import com.galvovia.takeoutdiscountbutler.util.FreeRewardUtils
+import com.galvovia.takeoutdiscountbutler.util.MiniProgramLauncher
+import java.lang.reflect.Modifier
+import kotlin.reflect.typeOf
+
+internal class HungryAdapterSetup(private val fragment: HungryFragment) : (BindingAdapter, RecyclerView) -> Unit {
+    override fun invoke(
+        adapter: BindingAdapter,
+        recyclerView: RecyclerView,
+    ) {
+        val t = typeOf<TakeoutBean>()
+        if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
+            adapter.interfacePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x1(R.layout.mk_item_function)
+        } else {
+            adapter.typePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x2(R.layout.mk_item_function)
+        }
+        adapter.onClick(R.id.fl_function) { holder, _ ->
+            val bean = holder.getModel<TakeoutBean>()
+            FreeRewardUtils.showFreeRewardDialog(2, fragment.requireActivity()) {
+                if (bean.url.isNullOrEmpty()) {
+                    if (!bean.wxId.isNullOrEmpty()) {
+                        MiniProgramLauncher.launchMiniProgram(
+                            MyApplication.wxApi, bean.wxId!!, bean.wxPath
+                        )
+                    }
+                } else if (bean.isJump) {
+                    AgentWebFragment.Launcher.start(
+                        bean.url, true, fragment.requireActivity()
+                    )
+                } else {
+                    AgentWebFragment.Launcher.start(
+                        bean.url, false, fragment.requireActivity()
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.galvovia.takeoutdiscountbutler.module.takeout
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.galvovia.takeoutdiscountbutler.R
+import com.galvovia.takeoutdiscountbutler.data.bean.TakeoutBean
+import java.lang.reflect.Modifier
+import kotlin.reflect.typeOf
+
+class TakeoutListSetup(private val fragment: MeiTuanFragment) : (BindingAdapter, RecyclerView) -> Unit {
+
+    override fun invoke(wrap: BindingAdapter, view: RecyclerView) {
+        wrap.run {
+            // 接口类型注册到 interfacePool，其它类型注册到 typePool
+            if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
+                interfacePool[typeOf<TakeoutBean>()] = MeiTuanFragmentInitRvInvokeInlinedAddTypeClosure1x1(2131493094)
+            } else {
+                typePool[typeOf<TakeoutBean>()] = MeiTuanFragmentInitRvInvokeInlinedAddTypeClosure1x2(2131493094)
+            }
+            h(R.id.btnAction, block = MeiTuanItemClickHandler(fragment))
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.galvovia.takeoutdiscountbutler.module.vip
+
+import android.app.Dialog
+import com.galvovia.takeoutdiscountbutler.databinding.DialogMemberBinding
+import com.rainy.dialog.CommonBindDialog
+
+class MemberDialogBinder(
+    private val fragment: VipFragment,
+    private val bindDialog: CommonBindDialog<DialogMemberBinding>
+) : Function2<DialogMemberBinding, Dialog, Unit> {
+    override fun invoke(viewBinding: DialogMemberBinding, dialog: Dialog) {
+        viewBinding.setLifecycleOwner(fragment)
+        viewBinding.setPage(fragment)
+        viewBinding.setViewModel(fragment.o())
+
+        // Shows the price after the reduction, with two decimals
+        viewBinding.tvJiage.setText("\u00A5" + String.format("%.2f", fragment.o().goodInfo.value!!.realPrice - fragment.o().goodInfo.value!!.reducedPrice!!))
+
+        viewBinding.onClickClose = fragment.shapeBtnEvent1(dialog, bindDialog)
+    }
+}

@@ -1,0 +1,143 @@
+package com.galvovia.takeoutdiscountbutler.module.vip
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.adapter.BaseViewHolder
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.IntentStarter
+import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.takeoutdiscountbutler.data.bean.VipBean
+import com.galvovia.takeoutdiscountbutler.databinding.FragmentVipBinding
+import com.galvovia.takeoutdiscountbutler.module.main.MainActivity
+import com.rainy.dialog.DialogFactory
+import helper.ActivityHelper
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
+import util.DialogMessage
+
+class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
+
+    companion object VipActivityLauncher {
+        fun open(context: Any) {
+            val starter = IntentStarter(context)
+            starter.extras = null
+            IntentStarter.startFragment(starter, VipFragment::class.java)
+        }
+    }
+
+    override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
+
+    override val itemCountLimit: Int? = 5 * 5
+
+    override fun getLayoutId(): Int? {
+        return 2131493093
+    }
+
+    override val protocolView: TextView get() = mViewBinding.protocol
+    override val recheckView: TextView get() = mViewBinding.reCheckVip
+    override val priceRecyclerView: RecyclerView? get() = mViewBinding.priceRecyclerView
+
+    private val vipBeans by lazy {
+        arrayListOf(
+            VipBean(2131231236, "5分钟前王*刚刚购买了永久会员"),
+            VipBean(2131231247, "9分钟前李*刚刚购买了永久会员"),
+            VipBean(2131231249, "12分钟前覃*刚刚购买了永久会员"),
+            VipBean(2131231250, "14分钟前时*刚刚购买了永久会员"),
+            VipBean(2131231251, "19分钟前卢*刚刚购买了永久会员"),
+            VipBean(2131231252, "23分钟前金*刚刚购买了永久会员"),
+            VipBean(2131231254, "25分钟前蓝*刚刚购买了永久会员"),
+            VipBean(2131231255, "27分钟前汪*刚刚购买了永久会员"),
+
+            VipBean(2131231237, "29分钟前唐*刚刚购买了永久会员"),
+            VipBean(2131231238, "30分钟前张*刚刚购买了永久会员"),
+            VipBean(2131231239, "32分钟前吴*刚刚购买了永久会员"),
+            VipBean(2131231240, "33分钟前白*刚刚购买了永久会员"),
+            VipBean(2131231241, "35分钟前周*刚刚购买了永久会员"),
+            VipBean(2131231242, "41分钟前秦*刚刚购买了永久会员"),
+            VipBean(2131231244, "45分钟前尚*刚刚购买了永久会员"),
+            VipBean(2131231245, "15分钟前郭*刚刚购买了永久会员"),
+            VipBean(2131231246, "5分钟前尚*刚刚购买了永久会员"),
+            VipBean(2131231248, "35分钟前吴*刚刚购买了永久会员"),
+            VipBean(2131231243, "44分钟前王*刚刚购买了永久会员")
+        )
+    }
+
+    private val adapter by lazy { VipAdapter(this, ListHelperGetSimpleItemCallbackClosure()) }
+
+    override fun isLoadOnDemand() = false
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        ActivityHelper.setupWindow(requireActivity())
+        ActivityHelper.applyWindowStyle(requireActivity())
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        topBar?.m("")
+        mViewBinding.recyclerView.adapter = adapter
+        adapter.submitList(vipBeans)
+        // 从中间位置开始，使列表可向两侧无限滚动
+        mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
+        viewModel.launch {
+            delay(5L)
+            while (true) {
+                mViewBinding.recyclerView.scrollBy(0, 1)
+                delay(5L)
+            }
+        }
+    }
+
+    override fun onBackPressed(): Boolean {
+        if (viewModel.goodInfo.value != null) {
+            viewModel.countdown()
+            DialogFactory.dialog(MemberDialogConfigurer(this)).show(this)
+        } else {
+            if (viewModel.fromGuide) {
+                val starter = IntentStarter(this)
+                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
+                starter.flags = 603979776
+                starter.startActivity(MainActivity::class.java, null)
+            } else {
+                requireActivity().finish()
+            }
+        }
+
+        return true
+    }
+
+    override fun onUserVisibilityChanged(isVisible: Boolean) {
+        super.onUserVisibilityChanged(isVisible)
+        if (isVisible) {
+            viewModel.goodInfo.value =
+                viewModel.goodInfoWraps?.find { item -> item.goodInfo.reducedSwitch == true }?.goodInfo
+        } else {
+            DialogMessage.show(this, "加载商品信息失败，请稍后再试")
+            finishPage()
+        }
+    }
+
+    class VipAdapter(
+        private val owner: VipFragment,
+        callback: ListHelperGetSimpleItemCallbackClosure
+    ) : CommonAdapter<VipBean>(25, callback) {
+
+        override fun getItemCount(): Int {
+            return Int.MAX_VALUE
+        }
+
+        override fun getItemLayoutId(): Int {
+            return 2131493097
+        }
+
+        // 位置对数据长度取模，实现循环展示
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+            super.onBindViewHolder(holder, position % owner.vipBeans.size)
+        }
+    }
+}

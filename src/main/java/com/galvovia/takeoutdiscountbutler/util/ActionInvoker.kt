@@ -1,0 +1,7 @@
+package com.galvovia.takeoutdiscountbutler.util
+
+class ActionInvoker(private val action: () -> Unit) : () -> Unit {
+    override fun invoke() {
+        action()
+    }
+}

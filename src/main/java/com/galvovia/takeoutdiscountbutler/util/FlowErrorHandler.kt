@@ -1,0 +1,12 @@
+package com.galvovia.takeoutdiscountbutler.util
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// 流程异常处理器
+class FlowErrorHandler(
+    private val onError: (Throwable) -> Unit,
+) {
+    suspend fun FlowCollector<*>.invoke(cause: Throwable) {
+        onError(cause)
+    }
+}

@@ -1,0 +1,62 @@
+package com.galvovia.takeoutdiscountbutler.util
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import com.galvovia.takeoutdiscountbutler.MyApplication
+import com.galvovia.takeoutdiscountbutler.R
+import com.galvovia.takeoutdiscountbutler.databinding.DialogFreeElm1Binding
+import com.rainy.dialog.CommonBindDialog
+import dismissers.DialogDismissClickListener
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+class FreeElm1DialogBinder(
+    private val job: Ref.ObjectRef<Job?>,
+    private val fragmentActivity: FragmentActivity,
+    private val action: () -> Unit,
+    private val remainingTime: Ref.IntRef
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        with(dialog) {
+            D = R.layout.dialog_free_elm1
+            r = {
+                job.element?.cancel()
+            }
+            C = { binding: DialogFreeElm1Binding, bindingDialog: Dialog? ->
+                binding.imgClose.setOnClickListener(
+                    DialogDismissClickListener(
+                        bindingDialog,
+                        2
+                    )
+                )
+                binding.btnWatch.setOnClickListener(
+                    FreeElm1WatchClickListener(
+                        dialog = bindingDialog,
+                        fragmentActivity = fragmentActivity,
+                        action = action
+                    )
+                )
+                // Counts down on the watch button, then closes the dialog and shows the reward ad
+                job.element = fragmentActivity.lifecycleScope.launch {
+                    while (remainingTime.element >= 0) {
+                        binding.btnWatch.text = "立即免费领取(${remainingTime.element}s)"
+                        delay(1000)
+                        remainingTime.element--
+                    }
+                    bindingDialog?.dismiss()
+                    FreeRewardUtils.showRewardAd(fragmentActivity) {
+                        action.invoke()
+                        PreferenceUtils.putBoolean(
+                            MyApplication.InstanceHolder.instance,
+                            "SP_IS_FIRST_ELM",
+                            true
+                        )
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.galvovia.takeoutdiscountbutler.util
+
+import android.app.Dialog
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.galvovia.takeoutdiscountbutler.MyApplication
+
+class FreeElm1WatchClickListener(
+    private val dialog: Dialog?,
+    private val fragmentActivity: FragmentActivity,
+    private val action: () -> Unit
+) : View.OnClickListener {
+    override fun onClick(it: View?) {
+        dialog?.dismiss()
+        FreeRewardUtils.showRewardAd(fragmentActivity) {
+            action.invoke()
+            PreferenceUtils.putBoolean(
+                MyApplication.InstanceHolder.instance,
+                "SP_IS_FIRST_ELM",
+                true
+            )
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.galvovia.takeoutdiscountbutler.util
+
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
+import clicks.FreeMt2WatchClickListener
+import closers.DialogDismissListener
+import com.galvovia.takeoutdiscountbutler.MyApplication
+import com.galvovia.takeoutdiscountbutler.R
+import com.galvovia.takeoutdiscountbutler.databinding.DialogFreeMt2Binding
+import com.rainy.dialog.CommonBindDialog
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+
+class FreeMt2DialogBinder(
+    private val job: Ref.ObjectRef<Job?>,
+    private val fragmentActivity: FragmentActivity,
+    private val action: () -> Unit,
+    private val remainingTime: Ref.IntRef
+) : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        with(dialog) {
+            D = R.layout.dialog_free_mt2
+            r = CancelCountdownJobAction(job)
+            C = { binding: DialogFreeMt2Binding, bindingDialog: Dialog? ->
+                binding.imgClose.setOnClickListener(DialogDismissListener(bindingDialog, 1))
+                binding.btnWatch.setOnClickListener(
+                    FreeMt2WatchClickListener(
+                        1,
+                        bindingDialog,
+                        fragmentActivity,
+                        action
+                    )
+                )
+                // Counts down on the watch button, then closes the dialog and shows the reward ad
+                job.element = fragmentActivity.lifecycleScope.launch {
+                    while (remainingTime.element >= 0) {
+                        binding.btnWatch.text = "立即免费领取(${remainingTime.element}s)"
+                        delay(1000)
+                        remainingTime.element--
+                    }
+                    bindingDialog?.dismiss()
+                    FreeRewardUtils.showRewardAd(fragmentActivity) {
+                        action.invoke()
+                        PreferenceUtils.putBoolean(
+                            MyApplication.InstanceHolder.instance,
+                            "SP_IS_FIRST_MT",
+                            true
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
