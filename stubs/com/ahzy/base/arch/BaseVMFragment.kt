@@ -1,0 +1,36 @@
+// Stands in for the ahzy framework's BaseVMFragment: a BaseFragment with a view model and an optional title bar.
+package com.ahzy.base.arch
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.viewbinding.ViewBinding
+import com.qmuiteam.qmui.widget.QMUITopBar
+
+abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragment<VB>() {
+
+    abstract val viewModel: VM
+
+    /** true: a QMUITopBar (topBar) is shown above the content. */
+    open fun showsToolbar(): Boolean = false
+
+    // The app's fragments also name these hooks isLazyLoad, onViewCreated2 and onFragmentCreated.
+    open fun isLazyLoad(): Boolean = false
+    override fun isLoadOnDemand(): Boolean = isLazyLoad()
+    override fun initView(view: View, savedInstanceState: Bundle?) = onViewCreated2(view, savedInstanceState)
+    open fun onViewCreated2(view: View, savedInstanceState: Bundle?) = onFragmentCreated(view, savedInstanceState)
+    open fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {}
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val content = super.onCreateView(inflater, container, savedInstanceState)
+        if (!showsToolbar()) return content
+        val bar = QMUITopBar(inflater.context).also { topBar = it }
+        return LinearLayout(inflater.context).apply {
+            orientation = LinearLayout.VERTICAL
+            addView(bar, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT))
+            addView(content, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
+        }
+    }
+}

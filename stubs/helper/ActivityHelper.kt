@@ -1,0 +1,39 @@
+// Stands in for the app framework's window and status-bar helpers (helper./ui./h5.ActivityHelper).
+package helper
+
+import android.app.Activity
+import android.graphics.Color
+import androidx.core.view.WindowCompat
+
+object ActivityHelper {
+
+    /** The content is laid out under a transparent status bar. */
+    @JvmStatic
+    fun setFullScreen(activity: Activity) {
+        WindowCompat.setDecorFitsSystemWindows(activity.window, false)
+        activity.window.statusBarColor = Color.TRANSPARENT
+    }
+
+    /** Dark status-bar icons, for the app's light pages. */
+    @JvmStatic
+    fun initStatusBar(activity: Activity) {
+        WindowCompat.getInsetsController(activity.window, activity.window.decorView).isAppearanceLightStatusBars = true
+    }
+
+    @JvmStatic
+    fun setupStatusBar(activity: Activity?) {
+        if (activity != null) initStatusBar(activity)
+    }
+
+    @JvmStatic
+    fun setupWindow(activity: Activity) = setFullScreen(activity)
+
+    @JvmStatic
+    fun applyWindowStyle(activity: Activity) = initStatusBar(activity)
+
+    @JvmStatic
+    fun setup(activity: Activity) {
+        setFullScreen(activity)
+        initStatusBar(activity)
+    }
+}
