@@ -1,4 +1,6 @@
 // Stands in for the app framework's window and status-bar helpers (helper./ui./h5.ActivityHelper).
+@file:Suppress("DEPRECATION")
+
 package helper
 
 import android.app.Activity

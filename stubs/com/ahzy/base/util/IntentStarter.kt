@@ -1,4 +1,6 @@
 // Stands in for the ahzy framework's IntentStarter: starts an activity, or a fragment inside FragmentContainerActivity.
+@file:Suppress("DEPRECATION")
+
 package com.ahzy.base.util
 
 import android.app.Activity
