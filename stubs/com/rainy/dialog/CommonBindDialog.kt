@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
-class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
+class CommonBindDialog<out B : ViewDataBinding> : DialogFragment() {
 
     var layoutId = 0
 

@@ -16,13 +16,6 @@ abstract class BaseVMFragment<VB : ViewBinding, VM : BaseViewModel> : BaseFragme
     /** true: a QMUITopBar (topBar) is shown above the content. */
     open fun showsToolbar(): Boolean = false
 
-    // The app's fragments also name these hooks isLazyLoad, onViewCreated2 and onFragmentCreated.
-    open fun isLazyLoad(): Boolean = false
-    override fun isLoadOnDemand(): Boolean = isLazyLoad()
-    override fun initView(view: View, savedInstanceState: Bundle?) = onViewCreated2(view, savedInstanceState)
-    open fun onViewCreated2(view: View, savedInstanceState: Bundle?) = onFragmentCreated(view, savedInstanceState)
-    open fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {}
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val content = super.onCreateView(inflater, container, savedInstanceState)
         if (!showsToolbar()) return content

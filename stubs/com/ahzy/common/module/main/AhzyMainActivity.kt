@@ -1,5 +1,4 @@
-// Stands in for com.ahzy.common.module.main.AhzyMainActivity: the data-binding layout activity_main, and the page's
-// view model registered on EventBus while the page lives.
+// Stands in for com.ahzy.common.module.main.AhzyMainActivity: the main page on its data-binding layout activity_main.
 package com.ahzy.common.module.main
 
 import android.os.Bundle
@@ -8,7 +7,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.R
-import org.greenrobot.eventbus.EventBus
 
 abstract class AhzyMainActivity : AppCompatActivity() {
     private lateinit var binding: ViewDataBinding
@@ -27,7 +25,6 @@ abstract class AhzyMainActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
         setupContent(savedInstanceState)
-        EventBus.getDefault().let { if (!it.isRegistered(provideViewModel())) it.register(provideViewModel()) }
     }
 
     override fun onStart() {
@@ -38,10 +35,5 @@ abstract class AhzyMainActivity : AppCompatActivity() {
     override fun onStop() {
         onPageStop()
         super.onStop()
-    }
-
-    override fun onDestroy() {
-        EventBus.getDefault().unregister(provideViewModel())
-        super.onDestroy()
     }
 }

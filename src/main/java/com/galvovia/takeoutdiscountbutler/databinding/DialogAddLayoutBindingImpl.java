@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.galvovia.takeoutdiscountbutler.R;
 
-import viewbinding.ViewClickBinder;
+import binder.ViewClickBinder;
 
 import buttonstyle.ButtonStyler;
 

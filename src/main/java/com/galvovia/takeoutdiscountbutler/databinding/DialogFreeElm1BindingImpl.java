@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.galvovia.takeoutdiscountbutler.R;
 
-import viewbinding.ViewClickBinder;
+import binder.ViewClickBinder;
 
 public class DialogFreeElm1BindingImpl extends DialogFreeElm1Binding {
 

@@ -16,8 +16,8 @@ import com.ahzy.common.data.bean.PayChannel
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
 import com.galvovia.takeoutdiscountbutler.module.vip.VipViewModel
-import adapter.ViewClickBinder
-import callback.CallbackClickListener
+import binder.ViewClickBinder
+import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
 
 class DialogMemberBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : DialogMemberBinding(component, view, 2, os[11] as ConstraintLayout, os[12] as TextView, os[13] as TextView, os[7] as TextView, os[14] as TextView, os[8] as TextView, os[6] as TextView, os[10] as TextView), CallbackClickListener.ClickCallback {
     private var mDirtyFlags: Long = -0x1
@@ -141,7 +141,7 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         var wepayDrawable: Drawable? = null
         if ((dirtyFlags and 0x2bL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val oCountDown = viewModel?.oCountDown
+                val oCountDown = viewModel?.countDownMillis
                 updateLiveDataRegistration(0, oCountDown)
                 countDown = ViewDataBinding.safeUnbox(oCountDown?.value)
             }

@@ -18,9 +18,9 @@ import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingViewModel
 import com.galvovia.takeoutdiscountbutler.module.accounting.Tab3DialogSetup
 import com.galvovia.takeoutdiscountbutler.module.accounting.TravelDialogSetup
 import com.rainy.dialog.DialogFactory
-import util.ViewUtils
-import adapter.ViewClickBinder
-import callback.CallbackClickListener
+import bindingadapter.ViewUtils
+import binder.ViewClickBinder
+import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
 
 class FragmentAccountingBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) : FragmentAccountingBinding(component, view, 3, os[11] as RecyclerView, os[10] as TextView), CallbackClickListener.ClickCallback {
     private var mDirtyFlags: Long = -0x1
@@ -154,7 +154,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         var addPrice: String? = null
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val addNumData = viewModel?.addNum
+                val addNumData = viewModel?.travelCount
                 updateLiveDataRegistration(0, addNumData)
                 if (ViewDataBinding.safeUnbox(addNumData?.value) > 0) {
                     hasItems = true
@@ -162,12 +162,12 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
                 noItems = !hasItems
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val addNameData = viewModel?.addName
+                val addNameData = viewModel?.currentTravel
                 updateLiveDataRegistration(1, addNameData)
                 addName = addNameData?.value
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val addPriceData = viewModel?.addPrice
+                val addPriceData = viewModel?.totalAmount
                 updateLiveDataRegistration(2, addPriceData)
                 addPrice = addPriceData?.value
             }

@@ -11,8 +11,8 @@ import com.galvovia.takeoutdiscountbutler.module.takeout.HungryElemeOpenAction
 import com.galvovia.takeoutdiscountbutler.module.takeout.HungryFragment
 import com.galvovia.takeoutdiscountbutler.module.takeout.HungryViewModel
 import com.galvovia.takeoutdiscountbutler.util.FreeRewardUtils
-import n5.ViewClickBinder
-import t4.CallbackClickListener
+import binder.ViewClickBinder
+import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
 
 class FragmentHungryBindingImpl : FragmentHungryBinding, CallbackClickListener.ClickCallback {
     

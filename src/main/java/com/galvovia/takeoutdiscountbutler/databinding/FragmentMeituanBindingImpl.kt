@@ -12,10 +12,10 @@ import com.galvovia.takeoutdiscountbutler.module.takeout.MeiTuanFragment
 import com.galvovia.takeoutdiscountbutler.module.takeout.MeiTuanViewModel
 import com.galvovia.takeoutdiscountbutler.module.takeout.OpenDiscountLinkAction
 import com.galvovia.takeoutdiscountbutler.util.FreeRewardUtils
-import n5.ViewClickBinder
-import s6.c
-import t4.CallbackClickListener
-import r4.NavigateEvent
+import binder.ViewClickBinder
+import org.greenrobot.eventbus.EventBus
+import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
+import com.galvovia.takeoutdiscountbutler.event.NavigateEvent
 
 class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener.ClickCallback {
     
@@ -114,7 +114,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener
                 val Page = mPage
 
                 if (Page != null) {
-                    c.b().e(NavigateEvent())
+                    EventBus.getDefault().post(NavigateEvent())
                 }
             }
             2 -> {

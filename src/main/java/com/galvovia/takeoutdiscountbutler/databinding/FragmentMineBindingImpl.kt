@@ -11,7 +11,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.constraintlayout.core.motion.key.ItemBindCallback
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -39,15 +38,15 @@ import com.ahzy.common.module.wechatlogin.LoginResultCallback
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AppSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
-import com.anythink.network.csj.R
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.mine.MineFragment
 import com.galvovia.takeoutdiscountbutler.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import java.util.regex.Pattern
-import k.ViewUtils
+import bindingadapter.ViewUtils
 import kotlinx.coroutines.launch
-import l.DialogMessage
-import n5.ViewClickBinder
+import toast.DialogMessage
+import binder.ViewClickBinder
 
 class FragmentMineBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -267,7 +266,7 @@ class FragmentMineBindingImpl private constructor(
                 data = liveData.value
             }
             if ((l and 512L) != 0L) {
-                s3 = ItemBindCallback.concat("会员到期时间：", data?.expireTime)
+                s3 = "会员到期时间：" + data?.expireTime
             }
             if (l and 16L != 0L) {
                 nickname = data?.nickName
@@ -310,7 +309,7 @@ class FragmentMineBindingImpl private constructor(
                 frameview,
                 AppSwitchUtil.isEnabled()
             )
-            TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + mboundView4.resources.getString(com.qq.e.R.string.app_name))
+            TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + mboundView4.resources.getString(R.string.app_name))
             ViewUtils.setVisibility(mboundView6, AppSwitchUtil.isEnabled(), 4)
         }
         if (l and 10L != 0L) {
@@ -570,7 +569,7 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
             if ((minefragment.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
-                minefragment.launch(block = UpdateCheck(minefragment as AhzyMineFragment, null))
+                minefragment.launch(block = UpdateCheck(minefragment, null))
             } else {
                 DialogMessage.show(minefragment, "当前已是最新版本")
             }

@@ -19,8 +19,8 @@ import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
 import com.galvovia.takeoutdiscountbutler.module.vip.VipViewModel
-import n5.ViewClickBinder
-import t4.CallbackClickListener
+import binder.ViewClickBinder
+import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
 
 class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCallback {
     
@@ -228,7 +228,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
             val value = value!!
             val PagevmSGetValueGoodInfoIsAlipayRenewal: Boolean
             var PagevmSGetValueGoodInfo: GoodInfo? = null
-            val PagevmSGetValue = value.getViewModel().selectedGood.value
+            val PagevmSGetValue = value.viewModel.selectedGood.value
             if (PagevmSGetValue != null) {
                 PagevmSGetValueGoodInfo = PagevmSGetValue.goodInfo
             }
@@ -241,7 +241,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
             var valueJsons: GoodInfoWrap? = null
             var valueJsonsGoodInfoRenewalScene: String? = null
             if (PagevmSGetValueGoodInfoIsAlipayRenewal) {
-                val PagevmSGetValueJson = value.getViewModel().selectedGood.value
+                val PagevmSGetValueJson = value.viewModel.selectedGood.value
                 if (PagevmSGetValueJson != null) {
                     valueJsons = PagevmSGetValueJson
                 }

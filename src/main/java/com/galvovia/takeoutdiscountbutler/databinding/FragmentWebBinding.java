@@ -45,7 +45,7 @@ public abstract class FragmentWebBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWebBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWebBinding>bind(component, view, R.layout.fragment_web);
+        return (FragmentWebBinding)bind(component, view, R.layout.fragment_web);
     }
 
     @NonNull

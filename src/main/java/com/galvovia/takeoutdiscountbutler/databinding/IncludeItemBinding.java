@@ -34,7 +34,7 @@ public abstract class IncludeItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static IncludeItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<IncludeItemBinding>bind(component, view, R.layout.include_item);
+        return (IncludeItemBinding)bind(component, view, R.layout.include_item);
     }
 
     @NonNull

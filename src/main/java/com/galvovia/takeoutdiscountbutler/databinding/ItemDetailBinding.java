@@ -35,7 +35,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemDetailBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemDetailBinding>bind(component, view, R.layout.item_detail);
+        return (ItemDetailBinding)bind(component, view, R.layout.item_detail);
     }
 
     @NonNull

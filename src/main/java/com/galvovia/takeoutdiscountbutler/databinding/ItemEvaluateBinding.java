@@ -35,7 +35,7 @@ public abstract class ItemEvaluateBinding extends ViewDataBinding {
 
     @Deprecated
     public static ItemEvaluateBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ItemEvaluateBinding>bind(component, view, R.layout.item_evaluate);
+        return (ItemEvaluateBinding)bind(component, view, R.layout.item_evaluate);
     }
 
     @NonNull

@@ -161,8 +161,8 @@ class ItemGoodBindingImpl private constructor(
             // recolour the stroke of the rounded background
             val drawable = mboundView1.background as QMUIRoundButtonDrawable
             val strokeColors = ColorStateList.valueOf(colorStrokeInt)
-            val strokeWidth = drawable.b
-            drawable.c = strokeColors
+            val strokeWidth = drawable.strokeWidth
+            drawable.setStrokeColors(strokeColors)
             drawable.setStroke(strokeWidth, strokeColors)
         }
         if ((dirtyFlags and 0x6L) != 0L) {

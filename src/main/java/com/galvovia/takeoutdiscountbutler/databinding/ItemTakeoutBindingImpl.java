@@ -118,8 +118,8 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapter.ViewUtils.setIconRes(this.imageView4, viewModelImgTop);
-            adapter.ViewUtils.setIconRes(this.imageView5, viewModelIcon);
+            bindingadapter.ViewUtils.setIconRes(this.imageView4, viewModelImgTop);
+            bindingadapter.ViewUtils.setIconRes(this.imageView5, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, viewModelContent);
         }

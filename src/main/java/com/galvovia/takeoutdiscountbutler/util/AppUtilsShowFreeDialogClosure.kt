@@ -12,8 +12,8 @@ class AppUtilsShowFreeDialogClosure(
 ) : (CommonBindDialog<ViewDataBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
         val job = AtomicReference<Job?>()
-        dialog.r = JobCancelAction(job)
-        dialog.D = layoutResId
-        dialog.C = FreeDialogViewBinder(job, fragmentActivity, action)
+        dialog.onDismiss(JobCancelAction(job))
+        dialog.layoutId = layoutResId
+        dialog.onBindView(FreeDialogViewBinder(job, fragmentActivity, action))
     }
 }

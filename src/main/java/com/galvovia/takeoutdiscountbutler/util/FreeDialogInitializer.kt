@@ -13,8 +13,8 @@ class FreeDialogInitializer(
     private val remainingTime: AtomicReference<Int?>
 ) : (CommonBindDialog<ViewDataBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<ViewDataBinding>) {
-        dialog.D = R.layout.dialog_not_recharged
-        dialog.r = FreeElm2CancelJobAction(job)
-        dialog.C = FreeDialogBinder(job, fragmentActivity, action, remainingTime)
+        dialog.layoutId = R.layout.dialog_not_recharged
+        dialog.onDismiss(JobCancelAction(job))
+        dialog.onBindView(FreeDialogViewBinder(job, fragmentActivity, action))
     }
 }

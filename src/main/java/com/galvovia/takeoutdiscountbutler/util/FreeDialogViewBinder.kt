@@ -22,8 +22,8 @@ class FreeDialogViewBinder(
     private val fragmentActivity: FragmentActivity, private val action: () -> Unit
 ) : (ViewDataBinding, Dialog?) -> Unit {
     override fun invoke(binding: ViewDataBinding, dialog: Dialog?) {
-        val btnClose = binding.root.findViewById<ImageView>(R.id.btn_close)
-        val btnWatch = binding.root.findViewById<TextView>(R.id.btn_watch)
+        val btnClose = binding.root.findViewById<ImageView>(R.id.btn_close)!!
+        val btnWatch = binding.root.findViewById<TextView>(R.id.btn_watch)!!
         btnClose.setOnClickListener(DismissClickListener(dialog))
         val onUpdate = CountdownTextUpdater(btnWatch)
         val onFinish = DismissAndActionRunner(dialog, action)

@@ -7,7 +7,6 @@ import com.galvovia.takeoutdiscountbutler.MyApplication
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.databinding.DialogFreeElm1Binding
 import com.rainy.dialog.CommonBindDialog
-import dismissers.DialogDismissClickListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,18 +17,17 @@ class FreeElm1DialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit,
     private val remainingTime: Ref.IntRef
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogFreeElm1Binding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeElm1Binding>) {
         with(dialog) {
-            D = R.layout.dialog_free_elm1
-            r = {
+            layoutId = R.layout.dialog_free_elm1
+            onDismiss {
                 job.element?.cancel()
             }
-            C = { binding: DialogFreeElm1Binding, bindingDialog: Dialog? ->
+            onBindView { binding: DialogFreeElm1Binding, bindingDialog: Dialog? ->
                 binding.imgClose.setOnClickListener(
-                    DialogDismissClickListener(
+                    DismissClickListener(
                         bindingDialog,
-                        2
                     )
                 )
                 binding.btnWatch.setOnClickListener(

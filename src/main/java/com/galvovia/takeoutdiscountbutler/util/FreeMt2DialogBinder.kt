@@ -3,11 +3,10 @@ package com.galvovia.takeoutdiscountbutler.util
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import clicks.FreeMt2WatchClickListener
-import closers.DialogDismissListener
 import com.galvovia.takeoutdiscountbutler.MyApplication
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.databinding.DialogFreeMt2Binding
+import com.galvovia.takeoutdiscountbutler.module.accounting.ActionClickListener
 import com.rainy.dialog.CommonBindDialog
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -19,16 +18,15 @@ class FreeMt2DialogBinder(
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit,
     private val remainingTime: Ref.IntRef
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(dialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogFreeMt2Binding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogFreeMt2Binding>) {
         with(dialog) {
-            D = R.layout.dialog_free_mt2
-            r = CancelCountdownJobAction(job)
-            C = { binding: DialogFreeMt2Binding, bindingDialog: Dialog? ->
-                binding.imgClose.setOnClickListener(DialogDismissListener(bindingDialog, 1))
+            layoutId = R.layout.dialog_free_mt2
+            onDismiss(CancelCountdownJobAction(job))
+            onBindView { binding: DialogFreeMt2Binding, bindingDialog: Dialog? ->
+                binding.imgClose.setOnClickListener(DismissClickListener(bindingDialog))
                 binding.btnWatch.setOnClickListener(
-                    FreeMt2WatchClickListener(
-                        1,
+                    ActionClickListener(
                         bindingDialog,
                         fragmentActivity,
                         action

@@ -46,7 +46,7 @@ object FreeRewardUtils {
         fragmentActivity: FragmentActivity,
         action: () -> Unit,
     ) {
-        val rewardSuccessAction = RewardSuccessAction(action)
+        val rewardSuccessAction = ConditionalActionRunner(action)
         if (AppSwitchUtil.isSwitchOn("reward_free")) {
             val isClosed = Ref.BooleanRef()
             RewardAdCache.cache.apply {
@@ -148,7 +148,7 @@ object FreeRewardUtils {
                                         remainingTime
                                     )
                                 } else {
-                                    MtDialogBindActionB(
+                                    FreeMt2DialogBinder(
                                         job,
                                         fragmentActivity,
                                         action,
@@ -178,7 +178,7 @@ object FreeRewardUtils {
                         if (!isFirstElm) {
                             DialogFactory.create(
                                 if (random == 1) {
-                                    ElmDialogBindActionA(
+                                    FreeElm1DialogBinder(
                                         job,
                                         fragmentActivity,
                                         action,

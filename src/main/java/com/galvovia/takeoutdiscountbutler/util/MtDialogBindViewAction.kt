@@ -3,7 +3,6 @@ package com.galvovia.takeoutdiscountbutler.util
 import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.huifualipay.DialogDismissListener
 import com.galvovia.takeoutdiscountbutler.databinding.DialogFreeMt1Binding
 import com.galvovia.takeoutdiscountbutler.module.accounting.ActionClickListener
 import kotlin.jvm.internal.Ref
@@ -18,7 +17,7 @@ class MtDialogBindViewAction(
     private val remainingTime: Ref.IntRef,
 ) : (DialogFreeMt1Binding, Dialog?) -> Unit {
     override fun invoke(dialogFreeMt1Binding: DialogFreeMt1Binding, dialog: Dialog?) {
-        dialogFreeMt1Binding.imgClose.setOnClickListener(DialogDismissListener(dialog, 2))
+        dialogFreeMt1Binding.imgClose.setOnClickListener(DismissClickListener(dialog))
         dialogFreeMt1Binding.btnWatch.setOnClickListener(ActionClickListener(dialog, fragmentActivity, action))
         // 倒计时结束后关闭弹窗并自动展示激励广告
         job.element = fragmentActivity.lifecycleScope.launch {

@@ -29,6 +29,8 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
         binder.page = this
         binder.viewModel = viewModel
         binder.lifecycleOwner = viewLifecycleOwner
+        refreshTotals()
+        initRecycle()
     }
 
     public override val viewModel: AccountingViewModel by viewModel()
@@ -37,7 +39,7 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
      fun showTravelDialog() {
          bottomDialog {
              layoutId = 2131493059
-             action(AccountingDialogAction(this@AccountingFragment, this))
+             action(AddDialogInitializer(this@AccountingFragment, this))
          }.show(requireActivity())
     }
 

@@ -1,5 +1,6 @@
 package com.galvovia.takeoutdiscountbutler.module.accounting
 
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -17,7 +18,7 @@ class AccountingFragmentShowTravelAllClosure1x1x1(
     itemViewBinder: ItemBinder<AddTravel>
 
 ) : CommonAdapter<AddTravel>(11, 19, 0, 472, callback, itemViewBinder, null) {
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int, payloads: MutableList<Any>) {
+    override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int, payloads: MutableList<Any>) {
         super.onBindViewHolder(holder, position, payloads)
 
         val binding = holder.binding as ItemTravelNameBinding

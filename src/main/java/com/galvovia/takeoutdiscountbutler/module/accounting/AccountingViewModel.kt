@@ -16,6 +16,15 @@ class AccountingViewModel(app: Application) : MYBaseViewModel(app) {
 
     val selectedIndex: MutableLiveData<Int> = MutableLiveData(0)
 
+    /** 当前消费记录的支出明细 */
+    val recordData = MutableLiveData<List<AddTravel>>()
+
+    /** 查询当前消费记录的支出明细，并刷新合计 */
+    fun queryRecords(): List<AddTravel> {
+        totalAmount.value = calculateTotal()
+        return LitePal.where("travel = ? and price is not null", currentTravel.value).find(AddTravel::class.java)
+    }
+
 
     fun calculateTotal(): String {
         return LitePal.findAll(AddTravel::class.java)

@@ -29,7 +29,7 @@ class ActionClickListener : View.OnClickListener {
                 if(binding!!.content.text.toString().isNotEmpty() && binding!!.content1.text.toString().isNotEmpty()) {
                     AddTravel(fragment!!.today, fragment!!.viewModel.currentTravel.value!!, binding!!.content1.text.toString(), binding!!.content.text.toString()).save()
                     fragment!!.viewModel.recordData.value = fragment!!.viewModel.queryRecords()
-                    fragment!!.refreshList()
+                    fragment!!.initRecycle()
                     dialog?.dismiss()
                 }
             }

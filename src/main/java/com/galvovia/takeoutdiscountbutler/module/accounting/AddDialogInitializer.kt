@@ -1,8 +1,7 @@
 package com.galvovia.takeoutdiscountbutler.module.accounting
 
 import android.app.Dialog
-import androidx.navigation.b
-import com.ahzy.common.module.mine.shortcut.ShortcutDialogListener
+import com.galvovia.takeoutdiscountbutler.util.DismissClickListener
 import com.galvovia.takeoutdiscountbutler.databinding.DialogAddLayoutBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
@@ -14,8 +13,8 @@ class AddDialogInitializer(
     override fun invoke(binding: DialogAddLayoutBinding, dialog: Dialog?) {
         binding.title.text = "添加消费记录"
         binding.content.hint = "请添加消费记录名称"
-        binding.dialogClose.setOnClickListener(ShortcutDialogListener(dialog, 2));
-        binding.icClose.setOnClickListener(b(dialog, 3))
+        binding.dialogClose.setOnClickListener(DismissClickListener(dialog));
+        binding.icClose.setOnClickListener(DismissClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(SaveTravelClickListener(binding, bottomDialog, fragment, dialog))
     }
 }

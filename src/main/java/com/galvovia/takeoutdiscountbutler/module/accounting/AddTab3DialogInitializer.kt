@@ -1,7 +1,7 @@
 package com.galvovia.takeoutdiscountbutler.module.accounting
 
 import android.app.Dialog
-import com.ahzy.huifualipay.DialogDismissListener
+import com.galvovia.takeoutdiscountbutler.util.DismissClickListener
 import com.galvovia.takeoutdiscountbutler.databinding.DialogAddTab3LayoutBinding
 
 class AddTab3DialogInitializer(
@@ -9,7 +9,7 @@ class AddTab3DialogInitializer(
 ) : Function2<DialogAddTab3LayoutBinding, Dialog?, Unit> {
 
     override fun invoke(binding: DialogAddTab3LayoutBinding, dialog: Dialog?) {
-        binding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 1))
+        binding.dialogClose.setOnClickListener(DismissClickListener(dialog))
         binding.dialogNotarize.setOnClickListener(ActionClickListener(binding, fragment, dialog))
     }
 }

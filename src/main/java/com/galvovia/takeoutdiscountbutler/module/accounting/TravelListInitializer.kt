@@ -1,13 +1,12 @@
 package com.galvovia.takeoutdiscountbutler.module.accounting
 
 import android.app.Dialog
-import androidx.constraintlayout.core.motion.key.a_2
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
-import com.ahzy.common.module.TravelNotarizeListener
-import com.ahzy.common.widget.CloseDialogListener
+import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
 import com.galvovia.takeoutdiscountbutler.databinding.DialogTravelLayoutBinding
+import com.galvovia.takeoutdiscountbutler.util.DismissClickListener
 import com.rainy.dialog.buttom.CommonBottomDialog
 import java.util.concurrent.atomic.AtomicReference
 import org.litepal.LitePal
@@ -18,16 +17,16 @@ class TravelListInitializer(
 ) : Function2<DialogTravelLayoutBinding, Dialog?, Unit> {
 
     override fun invoke(binding: DialogTravelLayoutBinding, dialog: Dialog?) {
-        val selected = MutableLiveData<String?>()
+        val selected = MutableLiveData<AddTravel>()
         // The adapter receives a reference to itself
-        val adapterRef = AtomicReference<AccountingFragmentShowTravelAllClosure1x1x1?>()
-        adapterRef.set(AccountingFragmentShowTravelAllClosure1x1x1(selected, fragment, adapterRef, ListHelperGetSimpleItemCallbackClosure(), a_2()))
+        val adapterRef = AtomicReference<CommonAdapter<AddTravel>?>()
+        adapterRef.set(AccountingFragmentShowTravelAllClosure1x1x1(selected, fragment, adapterRef, ListHelperGetSimpleItemCallbackClosure(), AccountingFragment.TravelItemBinder()))
         if(binding.recyclerView.adapter == null) {
             binding.recyclerView.adapter = adapterRef.get()
         }
         val adt = adapterRef.get()!!
         adt.submitList(LitePal.findAll(AddTravel::class.java).filter { it.price.isNullOrEmpty() })
-        binding.dialogClose.setOnClickListener(CloseDialogListener(dialog, 1));
+        binding.dialogClose.setOnClickListener(DismissClickListener(dialog));
         binding.dialogNotarize.setOnClickListener(TravelNotarizeListener(selected, bottomDialog, fragment, dialog))
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>() {
 

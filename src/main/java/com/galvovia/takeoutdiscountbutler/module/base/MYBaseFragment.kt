@@ -5,8 +5,8 @@ import android.view.View
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
-import ad.NativeAdLoader
-import ui.ActivityHelper
+import nativead.NativeAdLoader
+import helper.ActivityHelper
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
-import ui.ActivityHelper
+import helper.ActivityHelper
 
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 

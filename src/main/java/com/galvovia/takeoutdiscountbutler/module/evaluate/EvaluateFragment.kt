@@ -16,18 +16,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, BaseViewModel>() {
 
-    private val viewModel by viewModel<EvaluateViewModel>()
+    override val viewModel by viewModel<EvaluateViewModel>()
 
     var interstitialPending = true // 第一次点击展示插屏
 
-    override fun isLoadMoreEnabled(): Boolean = false
+    companion object {}
 
-    override fun getViewModel(): BaseViewModel = viewModel
-
-    companion object
-
-    override fun onFragmentCreated(view: View, savedInstanceState: Bundle?) {
-        super.onFragmentCreated(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         val adContainer = mViewBinding.adContainer
         if (!AppSwitchUtil.isAdFree() && AppSwitchUtil.isSwitchOn("native_mine")) {
@@ -45,7 +41,7 @@ class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, BaseViewModel>(
 
         mViewBinding.recyclerView.linear().setup {
             addType<String>(R.layout.item_evaluate)
-            onClick(R.id.tv_evaluate, block = ItemClickHandler(this@EvaluateFragment))
+            onClick(R.id.tvCopy, block = ItemClickHandler(this@EvaluateFragment))
         }.models = viewModel.reviews.shuffled().take(10)
 
     }

@@ -8,8 +8,9 @@ import com.galvovia.takeoutdiscountbutler.MyApplication
 import com.galvovia.takeoutdiscountbutler.databinding.ActivityMainBinding
 import com.galvovia.takeoutdiscountbutler.util.ActionInvoker
 import helper.ActivityHelper
-import org.koin.android.viewmodel.ext.android.viewModel
-import preference.PreferenceUtils
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.galvovia.takeoutdiscountbutler.util.PreferenceUtils
 import java.util.Calendar
 
 class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
@@ -25,6 +26,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
         binding.viewModel = viewModel
         binding.page = this
         viewModel.tabListener = this
+        EventBus.getDefault().register(viewModel)
 
         if (tabHelper == null) {
             tabHelper = MainTabHelper(binding.tabhost, supportFragmentManager, this).apply {
@@ -48,6 +50,11 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
             PreferenceUtils.put(this, "SP_IS_NEXTDAY_ELM", true)
             PreferenceUtils.put(this, "last_launch_day", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
         }
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(viewModel)
+        super.onDestroy()
     }
 
     override fun onTabSelected(position: Int) {

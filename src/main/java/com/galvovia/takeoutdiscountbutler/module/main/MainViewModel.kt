@@ -2,7 +2,7 @@ package com.galvovia.takeoutdiscountbutler.module.main
 
 import android.app.Application
 import com.galvovia.takeoutdiscountbutler.module.base.MYBaseViewModel
-import event.NavigateEvent
+import com.galvovia.takeoutdiscountbutler.event.NavigateEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -8,7 +8,7 @@ import com.ahzy.common.util.AppSwitchUtil
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentMineBinding
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
 import nativead.NativeAdLoader
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
 
@@ -33,7 +33,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
         }
     }
 
-    override fun getViewModel(): MineViewModel {
+    override val viewModel: MineViewModel get() {
         return mineViewModel
     }
 

@@ -23,7 +23,7 @@ class SplashActivity : AhzySplashActivity() {
         ActivityHelper.setFullScreen(this)
         ActivityHelper.initStatusBar(this)
 
-        progressBar = findViewById(com.anythink.network.csj.R.id.progress_bar)
+        progressBar = findViewById(R.id.progress_bar)
         progressText = findViewById(R.id.progress_text)
 
         //根据加载进度更新进度条和提示文字

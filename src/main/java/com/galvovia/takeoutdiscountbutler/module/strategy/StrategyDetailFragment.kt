@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseFragment
 import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentStrategyDetailBinding
 import helper.ActivityHelper
@@ -17,12 +19,12 @@ class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
         ActivityHelper.setFullScreen(requireActivity())
 
         mViewBinding.recyclerView.apply {
-            g4.a_2.a(this)
+            linear()
             // 每条攻略文字使用同一种条目布局
-            var model = g4.a_2.b(this) { adapter: BindingAdapter, _ ->
-                adapter.addType<String>(R.layout.item_takeout_discount_strategy)
+            var model = setup {
+                addType<String>(R.layout.item_detail)
             }
-            model.i(resources.getStringArray(resIdLazy.value).toMutableList())
+            model.models = (resources.getStringArray(resIdLazy.value).toMutableList())
         }
 
         mViewBinding.imgBack.setOnClickListener {

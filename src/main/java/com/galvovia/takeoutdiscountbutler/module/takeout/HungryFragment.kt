@@ -18,16 +18,16 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() 
 
     private val hungryViewModel by viewModel<HungryViewModel>()
 
-    override fun isLazyLoad(): Boolean {
+    override fun isLoadOnDemand(): Boolean {
         return false
     }
 
-    override fun getViewModel(): HungryViewModel {
+    override val viewModel: HungryViewModel get() {
         return hungryViewModel
     }
 
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         this.mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         this.mViewBinding.setPage(this)
         this.mViewBinding.setViewModel(hungryViewModel)
@@ -35,8 +35,8 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() 
         val recyclerView = this.mViewBinding.recyclerView
 
         recyclerView.linear().setup {
-            addType<TakeoutBean>(R.layout.item_takeoutgl)
-            R.id.item_layout.onClick {
+            addType<TakeoutBean>(R.layout.item_takeout)
+            R.id.item.onClick {
                 showPromoDialog(modelPosition)
             }
         }.models = hungryViewModel.takeoutList

@@ -26,7 +26,7 @@ class HungryViewModel(app: Application) :
         add(TakeoutBean(
             R.drawable.hongbao2_ele, R.drawable.ic_tag_zuixinteag,
             "高校学生0元领", "开学饿请客 高校超吃卡",
-            "https://u.ele.me/Y13nMNDi", isWebRedirect = true
+            "https://u.ele.me/Y13nMNDi", isJump = true
         ))
 
         add(TakeoutBean(

@@ -19,15 +19,15 @@ class MeiTuanFragment : MYBaseFragment<FragmentMeituanBinding, MeiTuanViewModel>
 
     private val meiTuanViewModel by viewModel<MeiTuanViewModel>()
 
-    override fun isLazyLoad(): Boolean {
+    override fun isLoadOnDemand(): Boolean {
         return false
     }
 
-    override fun getViewModel(): MeiTuanViewModel {
+    override val viewModel: MeiTuanViewModel get() {
         return meiTuanViewModel
     }
-    override fun onViewCreated2(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated2(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         this.mViewBinding.setLifecycleOwner(viewLifecycleOwner)
         this.mViewBinding.setPage(this)
         this.mViewBinding.setViewModel(meiTuanViewModel)

@@ -17,7 +17,7 @@ class TakeoutListSetup(private val fragment: MeiTuanFragment) : (BindingAdapter,
             } else {
                 typePool[typeOf<TakeoutBean>()] = MeiTuanFragmentInitRvInvokeInlinedAddTypeClosure1x2(2131493094)
             }
-            h(R.id.btnAction, block = MeiTuanItemClickHandler(fragment))
+            onClick(R.id.imageView8, block = MeiTuanItemClickHandler(fragment))
         }
     }
 }

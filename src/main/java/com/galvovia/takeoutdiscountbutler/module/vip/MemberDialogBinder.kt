@@ -11,10 +11,10 @@ class MemberDialogBinder(
     override fun invoke(viewBinding: DialogMemberBinding, dialog: Dialog) {
         viewBinding.setLifecycleOwner(fragment)
         viewBinding.setPage(fragment)
-        viewBinding.setViewModel(fragment.o())
+        viewBinding.setViewModel(fragment.viewModel)
 
         // Shows the price after the reduction, with two decimals
-        viewBinding.tvJiage.setText("\u00A5" + String.format("%.2f", fragment.o().goodInfo.value!!.realPrice - fragment.o().goodInfo.value!!.reducedPrice!!))
+        viewBinding.tvJiage.setText("\u00A5" + String.format("%.2f", fragment.viewModel.goodInfo.value!!.realPrice - fragment.viewModel.goodInfo.value!!.reducedPrice!!))
 
         viewBinding.onClickClose = fragment.shapeBtnEvent1(dialog, bindDialog)
     }

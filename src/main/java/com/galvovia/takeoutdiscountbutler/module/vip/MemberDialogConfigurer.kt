@@ -8,10 +8,10 @@ class MemberDialogConfigurer(
     private val fragment: VipFragment
 ) : Function1<CommonBindDialog<DialogMemberBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogMemberBinding>) {
-        dialog.k(0.86f)
-        dialog.D = R.layout.dialog_member
-        dialog.i(false)
-        dialog.h(false)
-        dialog.C = MemberDialogBinder(fragment, dialog)
+        dialog.widthScale = 0.86f
+        dialog.layoutId = R.layout.dialog_member
+        dialog.isCancelable = false
+        dialog.canceledOnTouchOutside = false
+        dialog.onBindView(MemberDialogBinder(fragment, dialog))
     }
 }

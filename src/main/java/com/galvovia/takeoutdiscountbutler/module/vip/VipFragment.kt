@@ -1,5 +1,6 @@
 package com.galvovia.takeoutdiscountbutler.module.vip
 
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -11,15 +12,17 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.galvovia.takeoutdiscountbutler.data.bean.VipBean
+import com.galvovia.takeoutdiscountbutler.databinding.DialogMemberBinding
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentVipBinding
 import com.galvovia.takeoutdiscountbutler.module.main.MainActivity
+import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.DialogFactory
 import helper.ActivityHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import util.DialogMessage
+import toast.DialogMessage
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -79,7 +82,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         mViewBinding.recyclerView.adapter = adapter
         adapter.submitList(vipBeans)
         // 从中间位置开始，使列表可向两侧无限滚动
@@ -109,6 +112,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
 
         return true
+    }
+
+    /** 关闭优惠弹窗并离开会员页 */
+    fun shapeBtnEvent1(dialog: Dialog, bindDialog: CommonBindDialog<DialogMemberBinding>) = View.OnClickListener {
+        bindDialog.dismiss()
+        viewModel.goodInfo.value = null
+        onBackPressed()
     }
 
     override fun onUserVisibilityChanged(isVisible: Boolean) {

@@ -8,7 +8,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import util.PreferenceUtils
+import com.galvovia.takeoutdiscountbutler.util.PreferenceUtils
 
 class VipViewModel(app: Application, args: Bundle) : AhzyVipViewModel(app) {
     /** 来自引导页 */

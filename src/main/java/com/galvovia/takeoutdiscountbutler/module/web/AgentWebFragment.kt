@@ -16,25 +16,25 @@ import android.widget.LinearLayout
 import androidx.collection.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.base.util.d
+import com.ahzy.base.util.IntentStarter
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentWebBinding
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.f1_2
-import com.just.agentweb.i0
-import com.just.agentweb.k_2
-import com.just.agentweb.s0_2
-import com.just.agentweb.u0_2
-import com.just.agentweb.v0_2
-import h5.ActivityHelper
-import i4.c
-import l.DialogMessage
+import com.just.agentweb.WebViewClient
+import com.just.agentweb.EventInterceptor
+import com.just.agentweb.BaseIndicatorSpec
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.VideoImpl
+import com.just.agentweb.WebChromeClient
+import helper.ActivityHelper
+import com.just.agentweb.EventHandlerImpl
+import toast.DialogMessage
 
 class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
-    class NoOpUrlInterceptor : s0_2 {
-        override fun a(url: String?, type: String?, values: Array<String>?): Boolean = false
+    class NoOpUrlInterceptor : PermissionInterceptor {
+        override fun intercept(url: String?, type: String?, values: Array<String>?): Boolean = false
     }
 
     private val urlArg by lazy { requireArguments().getString("INTENT_URL") }
@@ -43,31 +43,31 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     lateinit var mAgentWeb: AgentWeb
 
-    override fun j() = false
+    override fun isLoadOnDemand() = false
 
-    override fun k(view: View, bundle: Bundle?) {
-        ActivityHelper.f(requireActivity())
-        ActivityHelper.e(requireActivity())
-        h().imgBack.setOnClickListener {
-            if (!l()) {
+    override fun initView(view: View, bundle: Bundle?) {
+        ActivityHelper.setFullScreen(requireActivity())
+        ActivityHelper.initStatusBar(requireActivity())
+        mViewBinding.imgBack.setOnClickListener {
+            if (!onBackPressed()) {
                 requireActivity().finish()
             }
         }
 
         val hostActivity = activity ?: throw NullPointerException("activity can not be null .")
-        val builder = AgentWeb.a_2(hostActivity)
-        val webview = h().webview
+        val builder = AgentWeb.with(hostActivity)
+        val webview = mViewBinding.webview
         val params = LinearLayout.LayoutParams(-1, -1)
-        builder.b = webview
-        builder.d = params
+        builder.viewGroup = webview
+        builder.layoutParams = params
         val parseColor = Color.parseColor("#FB319E")
-        builder.c = true
-        builder.g = parseColor
-        builder.m = R.layout.agentweb_error_page
-        builder.n = -1
-        builder.k = DefaultWebClient.OpenOtherPageWays.ASK
-        builder.j = NoOpUrlInterceptor()
-        builder.e = object : f1_2() {
+        builder.enableIndicator = true
+        builder.indicatorColor = parseColor
+        builder.errorLayout = R.layout.agentweb_error_page
+        builder.reloadId = -1
+        builder.openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK
+        builder.permissionInterceptor = NoOpUrlInterceptor()
+        builder.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val url = request?.url?.toString()
 
@@ -89,33 +89,33 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     message = "应用未安装"
                 } catch (e: Throwable) {
                 }
-                DialogMessage.d(this@AgentWebFragment, message)
+                DialogMessage.show(this@AgentWebFragment, message)
                 return true
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
                 super.onPageStarted(view, url, favicon)
-                this@AgentWebFragment.h().tvTitle.text = "加载中"
+                this@AgentWebFragment.mViewBinding.tvTitle.text = "加载中"
             }
         }
-        builder.f = object : v0_2() {
+        builder.webChromeClient = object : WebChromeClient() {
             override fun onReceivedTitle(webView: WebView?, title: String?) {
                 super.onReceivedTitle(webView, title)
-                this@AgentWebFragment.h().tvTitle.text = title
+                this@AgentWebFragment.mViewBinding.tvTitle.text = title
             }
         }
-        if (builder.o == 1 && builder.b == null) {
+        if (builder.tag == 1 && builder.viewGroup == null) {
             throw NullPointerException("ViewGroup is null,Please check your parameters .")
         }
         val web = AgentWeb(builder)
-        val preparer = AgentWeb.c(web)
-        preparer.a()
+        val preparer = web.ready()
+        preparer.ready()
         val url = urlArg
-        if (!preparer.b) {
-            preparer.a()
+        if (!preparer.isReady) {
+            preparer.ready()
         }
-        val urlLoader = web.m
-        val headersManager = urlLoader.b
+        val urlLoader = web.urlLoader
+        val headersManager = urlLoader.httpHeaders
         // Headers are grouped by the origin (scheme://authority) of the URL
         val origin: String? = if (TextUtils.isEmpty(url)) {
             url
@@ -132,49 +132,49 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 ""
             }
         }
-        val headerMaps = headersManager.a
+        val headerMaps = headersManager.headers
         var headers = headerMaps[origin]
         if (headers == null) {
             headers = ArrayMap()
             headerMaps[origin] = headers
         }
-        urlLoader.a(url, headers)
+        urlLoader.loadUrl(url, headers)
         if (!TextUtils.isEmpty(url)) {
-            val indicatorHolder = web.d_3
+            val indicatorHolder = web.indicatorController
             if (indicatorHolder != null) {
-                (indicatorHolder.n as k_2?)?.show()
+                (indicatorHolder.offerIndicator() as BaseIndicatorSpec?)?.show()
             }
         }
         mAgentWeb = web
-        web.c.a.setUseWideViewPort(true)
+        web.webSettings.setUseWideViewPort(true)
     }
 
-    override fun l(): Boolean {
+    override fun onBackPressed(): Boolean {
         val web = mAgentWeb
-        if (web.g == null) {
-            val webView = web.b.j
-            var eventInterceptor: i0? = null
-            val cached = web.t
+        if (web.eventHandler == null) {
+            val webView = web.webView
+            var eventInterceptor: EventInterceptor? = null
+            val cached = web.eventInterceptor
             if (cached != null) {
                 eventInterceptor = cached
             } else {
-                val client = web.o
-                if (client is u0_2) {
-                    eventInterceptor = client as i0
-                    web.t = eventInterceptor
+                val client = web.video
+                if (client is VideoImpl) {
+                    eventInterceptor = client as EventInterceptor
+                    web.eventInterceptor = eventInterceptor
                 }
             }
-            web.g = c(webView, eventInterceptor)
+            web.eventHandler = EventHandlerImpl(webView, eventInterceptor)
         }
 
-        val backHandler = web.g
-        val interceptor = backHandler.o as i0?
+        val backHandler = web.eventHandler!!
+        val interceptor = backHandler.interceptor as EventInterceptor?
         if (interceptor == null || !interceptor.event()) {
-            val webView = backHandler.n as WebView?
+            val webView = backHandler.webView as WebView?
             if (webView == null || !webView.canGoBack()) {
                 return false
             }
-            (backHandler.n as WebView).goBack()
+            (backHandler.webView as WebView).goBack()
         }
         return true
     }
@@ -182,7 +182,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webView
             webView?.resumeTimers()
             if (webView != null && Looper.myLooper() == Looper.getMainLooper()) {
                 webView.loadUrl("about:blank")
@@ -193,7 +193,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                 webView.removeAllViews()
                 (webView.parent as ViewGroup?)?.removeView(webView)
                 webView.setWebChromeClient(null)
-                webView.setWebViewClient(null)
+                webView.setWebViewClient(android.webkit.WebViewClient())
                 webView.tag = null
                 webView.clearHistory()
                 webView.destroy()
@@ -204,7 +204,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onPause() {
         super.onPause()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webView
             if (webView != null) {
                 webView.onPause()
                 webView.pauseTimers()
@@ -215,7 +215,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onResume() {
         super.onResume()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webView
             if (webView != null) {
                 webView.onResume()
                 webView.resumeTimers()
@@ -226,10 +226,10 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     object Launcher {
         @JvmStatic
         fun start(url: String, isAppOpenApp: Boolean, any: FragmentActivity) {
-            val starter = d(any)
-            starter.b("INTENT_URL", url)
-            starter.b("INTENT_IS_JUMP", isAppOpenApp)
-            d.a(starter, AgentWebFragment::class.java)
+            val starter = IntentStarter(any)
+            starter.putExtra("INTENT_URL", url)
+            starter.putExtra("INTENT_IS_JUMP", isAppOpenApp)
+            IntentStarter.startFragment(starter, AgentWebFragment::class.java)
         }
 
     }

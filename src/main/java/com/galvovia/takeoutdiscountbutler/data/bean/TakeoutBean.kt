@@ -1,0 +1,13 @@
+package com.galvovia.takeoutdiscountbutler.data.bean
+
+/** A deal in the Meituan and Ele.me lists: a picture, a tag, texts, and a web link or a WeChat mini program. */
+class TakeoutBean(
+    val icon: Int,
+    val imgTop: Int,
+    val title: String,
+    val content: String,
+    val url: String? = null,
+    val wxId: String? = null,
+    val wxPath: String? = null,
+    val isJump: Boolean = false
+)

@@ -1,0 +1,102 @@
+package com.galvovia.takeoutdiscountbutler.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galvovia.takeoutdiscountbutler.R;
+import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment;
+import com.galvovia.takeoutdiscountbutler.module.vip.VipViewModel;
+
+public abstract class FragmentVipBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView;
+
+  @NonNull
+  public final RecyclerView priceRecyclerView;
+
+  @NonNull
+  public final TextView protocol;
+
+  @NonNull
+  public final TextView reCheckVip;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @Bindable
+  protected VipFragment mPage;
+
+  @Bindable
+  protected VipViewModel mViewModel;
+
+  public FragmentVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView,
+      RecyclerView priceRecyclerView,
+      TextView protocol,
+      TextView reCheckVip,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView = imageView;
+    this.priceRecyclerView = priceRecyclerView;
+    this.protocol = protocol;
+    this.reCheckVip = reCheckVip;
+    this.recyclerView = recyclerView;
+  }
+
+  public abstract void setPage(@Nullable VipFragment page);
+
+  @Nullable
+  public VipFragment getPage() {
+    return mPage;
+  }
+
+  public abstract void setViewModel(@Nullable VipViewModel viewModel);
+
+  @Nullable
+  public VipViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentVipBinding>inflateInternal(inflater, R.layout.fragment_vip, null, false, component);
+  }
+
+  public static FragmentVipBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentVipBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentVipBinding)bind(component, view, R.layout.fragment_vip);
+  }
+}
