@@ -52,7 +52,7 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
 
      fun refreshTotals() {
          viewModel.travelCount.value = LitePal.findAll(AddTravel::class.java).size
-         val latest = LitePal.order("belong desc").findFirst(AddTravel::class.java)
+         val latest = LitePal.order("belong desc, id desc").findFirst(AddTravel::class.java)
          viewModel.currentTravel.value = if (latest != null) latest.travel else ""
          viewModel.totalAmount.value  = viewModel.calculateTotal()
     }

@@ -24,7 +24,7 @@ class AccountingFragmentShowTravelAllClosure1x1x1(
         val binding = holder.binding as ItemTravelNameBinding
         val travelItem = getItem(position)
 
-        travelLiveData.value = travelItem
+        if (position == owner.viewModel.selectedIndex.value) travelLiveData.value = travelItem
         owner.viewModel.selectedIndex.value
         val selectedIndex = owner.viewModel.selectedIndex.value
         binding.isselect = (position == selectedIndex)
