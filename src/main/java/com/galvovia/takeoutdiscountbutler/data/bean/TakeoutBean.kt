@@ -1,9 +1,9 @@
 package com.galvovia.takeoutdiscountbutler.data.bean
 
-/** A deal in the Meituan and Ele.me lists: a picture, a tag, texts, and a web link or a WeChat mini program. */
+/** A deal in the Meituan and Ele.me lists: its picture (imgTop), a tag icon, texts, and a web link or a WeChat mini program. */
 class TakeoutBean(
-    val icon: Int,
     val imgTop: Int,
+    val icon: Int,
     val title: String,
     val content: String,
     val url: String? = null,
