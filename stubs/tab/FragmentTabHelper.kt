@@ -38,7 +38,6 @@ abstract class FragmentTabHelper(host: StableFragmentTabHost, private val fragme
         getFragmentClasses().forEachIndexed { index, cls ->
             host.addTab(host.newTabSpec(cls.name).setIndicator(indicator(index)), cls, null)
         }
-        host.currentTab = 0 // already so on Android; Robolectric's TabHost selects no tab on addTab
         showSelectedIcon()
         host.setOnTabChangedListener { tabId ->
             showSelectedIcon()
