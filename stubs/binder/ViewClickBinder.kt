@@ -12,7 +12,7 @@ object ViewClickBinder {
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
     @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
+    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClickListener(view, listener)
 
     /** Rounds the view's corners by [radius] dp: a shape background takes the radius, any other view is clipped. */
     @JvmStatic

@@ -16,7 +16,6 @@ abstract class AhzyMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Base
         super.initView(view, savedInstanceState)
         val context = requireContext()
         getAppVersionView().text = context.packageManager.getPackageInfo(context.packageName, 0).versionName?.let { "v$it" }
-        viewModel.refresh()
     }
 
     override fun onResume() {
