@@ -134,11 +134,11 @@ class TakeoutTabsTest : AppTest() {
     }
 
     @Test
-    fun hungryItemTapRunsThePromoOfItsPosition() {
+    fun hungryItemTapOpensItsOwnPageOrMiniProgram() {
         val page = tab(1)
         rewarded()
         val results = (0..5).map { page.item(it).tap(); opened() ?: toast() }
-        assertEquals(listOf(null, "请先安装微信", "https://u.ele.me/c6ce7AVq", "请先安装微信", null, null), results)
+        assertEquals(listOf("请先安装微信", "请先安装微信", "https://u.ele.me/Y13nMNDi jump", "请先安装微信", "请先安装微信", "请先安装微信"), results)
     }
 
     @Test

@@ -18,11 +18,11 @@ internal class HungryAdapterSetup(private val fragment: HungryFragment) : (Bindi
     ) {
         val t = typeOf<TakeoutBean>()
         if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
-            adapter.interfacePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x1(R.layout.mk_item_function)
+            adapter.interfacePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x1(R.layout.item_takeout)
         } else {
-            adapter.typePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x2(R.layout.mk_item_function)
+            adapter.typePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x2(R.layout.item_takeout)
         }
-        adapter.onClick(R.id.fl_function) { holder, _ ->
+        adapter.onClick(R.id.item) { holder, _ ->
             val bean = holder.getModel<TakeoutBean>()
             FreeRewardUtils.showFreeRewardDialog(2, fragment.requireActivity()) {
                 if (bean.url.isNullOrEmpty()) {

@@ -34,12 +34,7 @@ class HungryFragment : MYBaseFragment<FragmentHungryBinding, HungryViewModel>() 
 
         val recyclerView = this.mViewBinding.recyclerView
 
-        recyclerView.linear().setup {
-            addType<TakeoutBean>(R.layout.item_takeout)
-            R.id.item.onClick {
-                showPromoDialog(modelPosition)
-            }
-        }.models = hungryViewModel.takeoutList
+        recyclerView.linear().setup(HungryAdapterSetup(this)).models = hungryViewModel.takeoutList
     }
 
     /**
