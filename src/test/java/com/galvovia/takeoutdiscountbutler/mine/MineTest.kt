@@ -221,6 +221,7 @@ class MineTest : AppTest() {
     @Test
     fun backWithAnOfferShowsTheOfferDialogWithItsCountdownChannelsAndPay() {
         val page = memberPage()
+        page.requireView().click("月度会员")
         page.requireActivity().onBackPressedDispatcher.onBackPressed()
         idle()
         val dialog = page.childFragmentManager.fragments.single() as CommonBindDialog<*>

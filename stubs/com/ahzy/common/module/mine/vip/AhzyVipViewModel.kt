@@ -15,7 +15,7 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
     val oPayChannel = MutableLiveData(PayChannel.WEPAY)
     val selectedGood = MutableLiveData<GoodInfoWrap>()
     private val order = MutableLiveData<GoodInfo>()
-    /** The good the next payment is for. */
+    /** The good on offer: the loaded good whose reduced price is switched on. */
     val orderData: LiveData<GoodInfo> get() = order
     var goodInfoWraps: List<GoodInfoWrap>? = null
         private set
@@ -28,13 +28,13 @@ open class AhzyVipViewModel(app: Application) : AhzyViewModel(app) {
         selectedGood.value?.select?.set(false)
         good.select.set(true)
         selectedGood.value = good
-        order.value = good.goodInfo
     }
 
     /** Loads at most [limit] goods and selects the first; false when there are none. */
     fun loadGoods(limit: Int?): Boolean {
         val goods = AhzyServer.goods.take(limit ?: Int.MAX_VALUE).map { GoodInfoWrap(it) }
         goodInfoWraps = goods
+        order.value = goods.find { it.goodInfo.reducedSwitch == true }?.goodInfo
         goods.firstOrNull()?.let(::selectGood)
         return goods.isNotEmpty()
     }
