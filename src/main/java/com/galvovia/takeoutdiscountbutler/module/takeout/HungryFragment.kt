@@ -5,8 +5,6 @@ import android.view.View
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.galvovia.takeoutdiscountbutler.MyApplication
-import com.galvovia.takeoutdiscountbutler.R
-import com.galvovia.takeoutdiscountbutler.data.bean.TakeoutBean
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentHungryBinding
 import com.galvovia.takeoutdiscountbutler.module.base.MYBaseFragment
 import com.galvovia.takeoutdiscountbutler.module.web.AgentWebFragment
