@@ -176,9 +176,9 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
             // Remaining time as two-digit seconds, fraction and minutes
             val seconds = countDown % 60000 / 1000
             this.textView18.text = if (seconds < 10L) "0$seconds" else seconds.toString()
-            val millis = countDown % 1000
+            val millis = countDown % 1000 / 10
             this.textView20.text = if (millis < 10L) "0$millis"
-            else (if (millis >= 100L) millis / 10 else millis).toString()
+            else millis.toString()
             val minutes = countDown / 60000
             this.textView21.text = if (minutes < 10L) "0$minutes" else minutes.toString()
         }

@@ -148,8 +148,8 @@ class ItemGoodBindingImpl private constructor(
                     viewModelGoodInfoBottomCopy = viewModelGoodInfo.bottomCopy
                 }
                 val originalPriceText = "\u00a5" + viewModelGoodInfoOriginalPrice
-                val viewModelGoodInfoAngleCopyEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: false
-                val viewModelGoodInfoBottomCopyEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: false
+                val viewModelGoodInfoAngleCopyEmpty = viewModelGoodInfoAngleCopy?.isEmpty() ?: true
+                val viewModelGoodInfoBottomCopyEmpty = viewModelGoodInfoBottomCopy?.isEmpty() ?: true
                 priceText = originalPriceText + ""
                 viewModelGoodInfoAngleCopyNotEmpty = !viewModelGoodInfoAngleCopyEmpty
                 viewModelGoodInfoBottomCopyNotEmpty = !viewModelGoodInfoBottomCopyEmpty
@@ -178,7 +178,7 @@ class ItemGoodBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through on the original price
-            mboundView4.paint.flags = 16
+            mboundView4.paint.flags = mboundView4.paint.flags or 16
         }
     }
 

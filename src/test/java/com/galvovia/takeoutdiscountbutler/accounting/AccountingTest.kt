@@ -63,9 +63,9 @@ class AccountingTest : AppTest() {
     @Test
     fun createRecordSavesItAndMakesItCurrent() {
         open()
-        assertEquals(listOf("新建消费记录", "合计", "0.0", "还没有消费记录，先新建一个吧", "新建消费记录"), shown())
+        assertEquals(listOf("新建消费记录", "合计", "0.00", "还没有消费记录，先新建一个吧", "新建消费记录"), shown())
         create("北京")
-        assertEquals(listOf("北京", "新建消费记录", "合计", "0.0"), shown())
+        assertEquals(listOf("北京", "新建消费记录", "合计", "0.00"), shown())
         assertEquals(1, page.viewModel.travelCount.value)
         create("上海")
         assertEquals("上海", page.viewModel.currentTravel.value)
@@ -81,6 +81,7 @@ class AccountingTest : AppTest() {
         confirm(R.id.content to "北京")
         create("北京")
         assertEquals("消费记录已存在", ShadowToast.getTextOfLatestToast())
+        assertNotNull(sheet())
         assertEquals(1, LitePal.findAll(AddTravel::class.java).size)
     }
 
@@ -110,7 +111,7 @@ class AccountingTest : AppTest() {
         assertNotNull(sheet())
         confirm(R.id.content to "午饭")
         assertNull(sheet())
-        assertEquals(listOf("北京", "新建消费记录", "合计", "12.5", "午饭", today, "12.5"), shown())
+        assertEquals(listOf("北京", "新建消费记录", "合计", "12.50", "午饭", today, "12.5"), shown())
     }
 
     @Test
@@ -131,7 +132,9 @@ class AccountingTest : AppTest() {
         spend("午饭", "12.5")
         spend("晚饭", "20.25")
         create("上海")
-        spend("打车", "30")
+        spend("饮料", "0.1")
+        spend("小吃", "0.2")
+        assertEquals(listOf("上海", "新建消费记录", "合计", "0.30"), shown().take(4))
         tap("上海")
         sheet()!!.findViewById<RecyclerView>(R.id.recyclerView)!!.getChildAt(0).performClick()
         confirm()
@@ -144,8 +147,8 @@ class AccountingTest : AppTest() {
         create("北京")
         spend("午饭", "12.5")
         spend("晚饭", "abc")
-        assertEquals("12.5", page.viewModel.calculateTotal())
-        assertEquals(listOf("北京", "新建消费记录", "合计", "12.5", "午饭", today, "12.5", "晚饭", today, "abc"), shown())
+        assertEquals("12.50", page.viewModel.calculateTotal())
+        assertEquals(listOf("北京", "新建消费记录", "合计", "12.50", "午饭", today, "12.5", "晚饭", today, "abc"), shown())
     }
 
     @Test
@@ -157,9 +160,9 @@ class AccountingTest : AppTest() {
         spend("打车", "30")
         tap("删除")
         assertEquals(listOf("北京", "北京"), LitePal.findAll(AddTravel::class.java).map { it.travel })
-        assertEquals(listOf("北京", "新建消费记录", "合计", "12.5", "午饭", today, "12.5"), shown())
+        assertEquals(listOf("北京", "新建消费记录", "合计", "12.50", "午饭", today, "12.5"), shown())
         tap("删除")
-        assertEquals(listOf("新建消费记录", "合计", "0.0", "还没有消费记录，先新建一个吧", "新建消费记录"), shown())
+        assertEquals(listOf("新建消费记录", "合计", "0.00", "还没有消费记录，先新建一个吧", "新建消费记录"), shown())
     }
 
     @Test
@@ -168,6 +171,6 @@ class AccountingTest : AppTest() {
         create("北京")
         spend("午饭", "12.5")
         open()
-        assertEquals(listOf("北京", "新建消费记录", "合计", "12.5", "午饭", today, "12.5"), shown())
+        assertEquals(listOf("北京", "新建消费记录", "合计", "12.50", "午饭", today, "12.5"), shown())
     }
 }

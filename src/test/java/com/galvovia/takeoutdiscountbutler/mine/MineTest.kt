@@ -212,10 +212,24 @@ class MineTest : AppTest() {
 
     @Test
     fun buyersListScrollsOnAndOn() {
-        val list = memberPage().requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val page = memberPage()
+        val list = page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!
         val first = { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() }
         val positions = (1..3).map { idle(2); first() }
         assertTrue(positions.toString(), positions.zipWithNext().all { (a, b) -> b > a })
+        // the page's view made anew: its list scrolls on at the same pace, with no second loop
+        fun pace(): Int {
+            var scrolled = 0
+            page.requireView().findViewById<RecyclerView>(R.id.recyclerView)!!.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) { scrolled += dy }
+            })
+            idle(1)
+            return scrolled
+        }
+        val before = pace()
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        assertEquals(before.toDouble(), pace().toDouble(), before / 10.0)
     }
 
     @Test

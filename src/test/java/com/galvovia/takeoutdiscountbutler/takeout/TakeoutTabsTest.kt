@@ -253,5 +253,10 @@ class TakeoutTabsTest : AppTest() {
         PreferenceUtils.put(app, "last_launch_day", Calendar.getInstance().get(Calendar.DAY_OF_MONTH) % 28 + 1)
         main = startApp()
         assertTrue(flag("SP_IS_NEXTDAY_MT") && flag("SP_IS_NEXTDAY_ELM"))
+        // the day of the month alone, as a launch on this date of last month kept it, is no longer today
+        set("SP_IS_NEXTDAY_MT" to false, "SP_IS_NEXTDAY_ELM" to false)
+        PreferenceUtils.put(app, "last_launch_day", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
+        main = startApp()
+        assertTrue(flag("SP_IS_NEXTDAY_MT") && flag("SP_IS_NEXTDAY_ELM"))
     }
 }

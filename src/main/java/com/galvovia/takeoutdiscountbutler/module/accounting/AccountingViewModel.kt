@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
 import com.galvovia.takeoutdiscountbutler.module.base.MYBaseViewModel
 import org.litepal.LitePal
+import java.util.Locale
 
 class AccountingViewModel(app: Application) : MYBaseViewModel(app) {
 
@@ -30,7 +31,7 @@ class AccountingViewModel(app: Application) : MYBaseViewModel(app) {
         return LitePal.findAll(AddTravel::class.java)
             .filter { it.travel == currentTravel.value }
             .sumOf { it.price?.toDoubleOrNull() ?: 0.0 }
-            .toString()
+            .let { "%.2f".format(Locale.ROOT, it) }
     }
 
 }

@@ -27,7 +27,6 @@ class SaveTravelClickListener(
             } else {
                 DialogMessage.show(bottomDialog, "消费记录已存在")
             }
-            dialog?.dismiss()
         }
     }
 }

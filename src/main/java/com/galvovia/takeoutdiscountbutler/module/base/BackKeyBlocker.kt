@@ -9,6 +9,6 @@ class BackKeyBlocker(
 
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
 
-        return true  // consume every key, back press included
+        return keyCode == KeyEvent.KEYCODE_BACK  // consume the back key only
     }
 }

@@ -44,11 +44,11 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
             120
         )
         // 每天首次启动时重置次日标记
-        val currentDay = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
+        val currentDay = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
         if (currentDay != PreferenceUtils.getInt(MyApplication.getAppContext(), 0, "last_launch_day")) {
             PreferenceUtils.put(this, "SP_IS_NEXTDAY_MT", true)
             PreferenceUtils.put(this, "SP_IS_NEXTDAY_ELM", true)
-            PreferenceUtils.put(this, "last_launch_day", Calendar.getInstance().get(Calendar.DAY_OF_MONTH))
+            PreferenceUtils.put(this, "last_launch_day", currentDay)
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
@@ -87,7 +88,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         adapter.submitList(vipBeans)
         // 从中间位置开始，使列表可向两侧无限滚动
         mViewBinding.recyclerView.scrollToPosition(Int.MAX_VALUE / 2)
-        viewModel.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             delay(5L)
             while (true) {
                 mViewBinding.recyclerView.scrollBy(0, 1)
