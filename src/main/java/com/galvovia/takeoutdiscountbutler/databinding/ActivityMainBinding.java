@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ahzy.base.widget.tab.StableFragmentTabHost;
+import com.galvovia.takeoutdiscountbutler.R;
 import com.galvovia.takeoutdiscountbutler.module.main.MainActivity;
 import com.galvovia.takeoutdiscountbutler.module.main.MainViewModel;
 
@@ -68,19 +69,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, 2131492894, null, false, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMainBinding)inflateInternal(inflater, 2131492894, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMainBinding)bind(component, view, 2131492894);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   public static ActivityMainBinding bind(@NonNull View view) {

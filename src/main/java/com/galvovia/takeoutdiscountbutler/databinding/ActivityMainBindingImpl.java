@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.takeoutdiscountbutler.BR;
 import com.galvovia.takeoutdiscountbutler.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
@@ -65,10 +66,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (20 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.galvovia.takeoutdiscountbutler.module.main.MainActivity) variable);
     }
-    else if (25 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.galvovia.takeoutdiscountbutler.module.main.MainViewModel) variable);
     }
     else {

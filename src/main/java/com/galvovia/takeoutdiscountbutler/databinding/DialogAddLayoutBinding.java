@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.takeoutdiscountbutler.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 public abstract class DialogAddLayoutBinding extends ViewDataBinding {
@@ -56,19 +57,19 @@ public abstract class DialogAddLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAddLayoutBinding)inflateInternal(inflater, 2131493059, null, false, component);
+    return ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAddLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAddLayoutBinding)inflateInternal(inflater, 2131493059, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogAddLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddLayoutBinding)bind(component, view, 2131493059);
+    return (DialogAddLayoutBinding)bind(component, view, R.layout.dialog_add_layout);
   }
 
   public static DialogAddLayoutBinding bind(@NonNull View view) {

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.takeoutdiscountbutler.R;
 import com.qmuiteam.qmui.layout.QMUIButton;
 
 public abstract class DialogAddTab3LayoutBinding extends ViewDataBinding {
@@ -55,19 +56,19 @@ public abstract class DialogAddTab3LayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogAddTab3LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogAddTab3LayoutBinding)inflateInternal(inflater, 2131493060, null, false, component);
+    return ViewDataBinding.<DialogAddTab3LayoutBinding>inflateInternal(inflater, R.layout.dialog_add_tab3_layout, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogAddTab3LayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogAddTab3LayoutBinding)inflateInternal(inflater, 2131493060, root, attachToRoot, component);
+    return ViewDataBinding.<DialogAddTab3LayoutBinding>inflateInternal(inflater, R.layout.dialog_add_tab3_layout, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogAddTab3LayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogAddTab3LayoutBinding)bind(component, view, 2131493060);
+    return (DialogAddTab3LayoutBinding)bind(component, view, R.layout.dialog_add_tab3_layout);
   }
 
   public static DialogAddTab3LayoutBinding bind(@NonNull View view) {

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.takeoutdiscountbutler.R;
+
 public abstract class DialogFreeElm1Binding extends ViewDataBinding {
   @NonNull
   public final TextView btnWatch;
@@ -40,19 +42,19 @@ public abstract class DialogFreeElm1Binding extends ViewDataBinding {
   @NonNull
   public static DialogFreeElm1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogFreeElm1Binding)inflateInternal(inflater, 2131493063, null, false, component);
+    return ViewDataBinding.<DialogFreeElm1Binding>inflateInternal(inflater, R.layout.dialog_free_elm1, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogFreeElm1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogFreeElm1Binding)inflateInternal(inflater, 2131493063, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFreeElm1Binding>inflateInternal(inflater, R.layout.dialog_free_elm1, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogFreeElm1Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFreeElm1Binding)bind(component, view, 2131493063);
+    return (DialogFreeElm1Binding)bind(component, view, R.layout.dialog_free_elm1);
   }
 
   public static DialogFreeElm1Binding bind(@NonNull View view) {

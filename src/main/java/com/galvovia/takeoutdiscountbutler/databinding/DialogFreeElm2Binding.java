@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.takeoutdiscountbutler.R;
+
 public abstract class DialogFreeElm2Binding extends ViewDataBinding {
   @NonNull
   public final TextView btnWatch;
@@ -40,19 +42,19 @@ public abstract class DialogFreeElm2Binding extends ViewDataBinding {
   @NonNull
   public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (DialogFreeElm2Binding)inflateInternal(inflater, 2131493064, null, false, component);
+    return ViewDataBinding.<DialogFreeElm2Binding>inflateInternal(inflater, R.layout.dialog_free_elm2, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static DialogFreeElm2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogFreeElm2Binding)inflateInternal(inflater, 2131493064, root, attachToRoot, component);
+    return ViewDataBinding.<DialogFreeElm2Binding>inflateInternal(inflater, R.layout.dialog_free_elm2, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogFreeElm2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogFreeElm2Binding)bind(component, view, 2131493064);
+    return (DialogFreeElm2Binding)bind(component, view, R.layout.dialog_free_elm2);
   }
 
   public static DialogFreeElm2Binding bind(@NonNull View view) {

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.ImageViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.ahzy.common.data.bean.PayChannel
+import com.galvovia.takeoutdiscountbutler.BR
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
 import com.galvovia.takeoutdiscountbutler.module.vip.VipViewModel
@@ -89,11 +90,11 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as VipViewModel?)
-        } else if (16 == variableId) {
+        } else if (BR.onClickClose == variableId) {
             setOnClickClose(variable as View.OnClickListener?)
         } else {
             variableSet = false
@@ -106,7 +107,7 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -115,7 +116,7 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -124,7 +125,7 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(16)
+        notifyPropertyChanged(BR.onClickClose)
         super.requestRebind()
     }
 
@@ -154,10 +155,10 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
                 dirtyFlags = dirtyFlags or (if (isAlipay) 128L else 64L)
                 dirtyFlags = dirtyFlags or (if (isWepay) 512L else 256L)
                 // The selected channel gets the checked icon, the other one the unchecked icon
-                alipayDrawable = if (isAlipay) AppCompatResources.getDrawable(mboundView4.context, 2131231277)
-                else AppCompatResources.getDrawable(mboundView4.context, 2131231283)
-                wepayDrawable = if (isWepay) AppCompatResources.getDrawable(mboundView2.context, 2131231277)
-                else AppCompatResources.getDrawable(mboundView2.context, 2131231283)
+                alipayDrawable = if (isAlipay) AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_pay_checked)
+                else AppCompatResources.getDrawable(mboundView4.context, R.drawable.ic_vip_pay_unchecked)
+                wepayDrawable = if (isWepay) AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_pay_checked)
+                else AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_pay_unchecked)
             }
         }
         if ((dirtyFlags and 0x20L) != 0L) {

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.takeoutdiscountbutler.BR
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingFragment
 import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingViewModel
@@ -113,9 +114,9 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (20 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AccountingFragment?)
-        } else if (25 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AccountingViewModel?)
         } else {
             variableSet = false
@@ -128,7 +129,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -137,7 +138,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.takeout.HungryElemeOpenAction
 import com.galvovia.takeoutdiscountbutler.module.takeout.HungryFragment
 import com.galvovia.takeoutdiscountbutler.module.takeout.HungryViewModel
@@ -26,8 +28,8 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, CallbackClickListener.C
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296851, 5)
-            put(2131297747, 6)
+            put(R.id.imageView6, 5)
+            put(R.id.recyclerView, 6)
         }
     }
 
@@ -67,8 +69,8 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, CallbackClickListener.C
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as HungryFragment?)
-            25 -> setViewModel(variable as HungryViewModel?)
+            BR.page -> setPage(variable as HungryFragment?)
+            BR.viewModel -> setViewModel(variable as HungryViewModel?)
             else -> return false
         }
         return true
@@ -79,7 +81,7 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, CallbackClickListener.C
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.takeout.MeiTuanFragment
 import com.galvovia.takeoutdiscountbutler.module.takeout.MeiTuanViewModel
 import com.galvovia.takeoutdiscountbutler.module.takeout.OpenDiscountLinkAction
@@ -27,9 +29,9 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296848, 5)
-            put(2131297549, 6)
-            put(2131297747, 7)
+            put(R.id.imageView3, 5)
+            put(R.id.linearLayout, 6)
+            put(R.id.recyclerView, 7)
         }
     }
 
@@ -70,8 +72,8 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as MeiTuanFragment?)
-            25 -> setViewModel(variable as MeiTuanViewModel?)
+            BR.page -> setPage(variable as MeiTuanFragment?)
+            BR.viewModel -> setViewModel(variable as MeiTuanViewModel?)
             else -> return false
         }
         return true
@@ -82,7 +84,7 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 1L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -38,6 +38,7 @@ import com.ahzy.common.module.wechatlogin.LoginResultCallback
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AppSwitchUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.galvovia.takeoutdiscountbutler.BR
 import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.mine.MineFragment
 import com.galvovia.takeoutdiscountbutler.module.mine.MineViewModel
@@ -235,7 +236,7 @@ class FragmentMineBindingImpl private constructor(
                 }
             }
             val context = mboundView9.context
-            val i = if (flag1) 2131231285 else 2131231284
+            val i = if (flag1) R.drawable.ic_vip_state_btn_vip else R.drawable.ic_vip_state_btn_normal
             drawable = AppCompatResources.getDrawable(context, i)
             val imageview = mboundView7
             data = userLiveData
@@ -243,11 +244,11 @@ class FragmentMineBindingImpl private constructor(
             flag = z1
             drawable1 = AppCompatResources.getDrawable(
                 imageview.context,
-                if (flag1) 2131231287 else 2131231286
+                if (flag1) R.drawable.ic_vip_state_title_vip else R.drawable.ic_vip_state_title_normal
             )
             if (flag1) {
                 drawable2 = AppCompatResources.getDrawable(
-                    mboundView3.context, 2131231270
+                    mboundView3.context, R.drawable.ic_vip_badge
                 )
             }
         } else {
@@ -322,7 +323,7 @@ class FragmentMineBindingImpl private constructor(
             ViewClickBinder.bindClick(mboundView6, impl1)
         }
         if (l and 13L != 0L) {
-            ViewUtils.loadImage(mboundView2, avatarurl, AppCompatResources.getDrawable(mboundView2.context, 2131231267), null)
+            ViewUtils.loadImage(mboundView2, avatarurl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_avatar_default), null)
             TextViewBindingAdapter.setDrawableEnd(mboundView3, drawable2)
             TextViewBindingAdapter.setText(mboundView3, s2)
             ViewUtils.setVisible(
@@ -363,7 +364,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -372,7 +373,7 @@ class FragmentMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -590,10 +591,10 @@ class FragmentMineBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131296847, 17)
-            sViewsWithIds.put(2131297876, 18)
+            sViewsWithIds.put(R.id.imageView2, 17)
+            sViewsWithIds.put(R.id.textView, 18)
             sViewsWithIds.put(R.id.tv_app_version, 19)
-            sViewsWithIds.put(2131296339, 20)
+            sViewsWithIds.put(R.id.adContainer, 20)
         }
     }
 }

@@ -17,6 +17,8 @@ import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
 import com.galvovia.takeoutdiscountbutler.module.vip.VipViewModel
 import binder.ViewClickBinder
@@ -38,11 +40,11 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         private val sViewsWithIds = SparseIntArray().apply {
-            put(2131296845, 7)
-            put(2131297704, 8)
-            put(2131297747, 9)
-            put(2131297711, 10)
-            put(2131297745, 11)
+            put(R.id.imageView, 7)
+            put(R.id.priceRecyclerView, 8)
+            put(R.id.recyclerView, 9)
+            put(R.id.protocol, 10)
+            put(R.id.reCheckVip, 11)
         }
     }
 
@@ -87,8 +89,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            20 -> setPage(variable as VipFragment?)
-            25 -> setViewModel(variable as VipViewModel?)
+            BR.page -> setPage(variable as VipFragment?)
+            BR.viewModel -> setViewModel(variable as VipViewModel?)
             else -> return false
         }
         return true
@@ -99,7 +101,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(20)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -108,7 +110,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -173,14 +175,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
                 dirtyFlags = dirtyFlags or (if (isWepay) 32L else 16L)
             }
             drawable1 = if (isAlipay) {
-                AppCompatResources.getDrawable(mboundView5.context, 2131231277)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_vip_pay_checked)
             } else {
-                AppCompatResources.getDrawable(mboundView5.context, 2131231283)
+                AppCompatResources.getDrawable(mboundView5.context, R.drawable.ic_vip_pay_unchecked)
             }
             drawable = if (isWepay) {
-                AppCompatResources.getDrawable(mboundView3.context, 2131231277)
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_vip_pay_checked)
             } else {
-                AppCompatResources.getDrawable(mboundView3.context, 2131231283)
+                AppCompatResources.getDrawable(mboundView3.context, R.drawable.ic_vip_pay_unchecked)
             }
         }
         if (dirtyFlags and 0xaL != 0L) {

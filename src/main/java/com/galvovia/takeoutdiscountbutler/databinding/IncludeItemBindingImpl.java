@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import binder.ViewClickBinder;
+import com.galvovia.takeoutdiscountbutler.BR;
 
 @SuppressWarnings("unchecked")
 public class IncludeItemBindingImpl extends IncludeItemBinding  {
@@ -68,10 +69,10 @@ public class IncludeItemBindingImpl extends IncludeItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.desc == variableId) {
             setDesc((String) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
         else {
@@ -86,7 +87,7 @@ public class IncludeItemBindingImpl extends IncludeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.desc);
         super.requestRebind();
     }
     @Override
@@ -95,7 +96,7 @@ public class IncludeItemBindingImpl extends IncludeItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
 

@@ -2,6 +2,7 @@ package com.galvovia.takeoutdiscountbutler.databinding
 
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.graphics.Paint
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -11,6 +12,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import bindingadapter.ViewUtils
+import com.galvovia.takeoutdiscountbutler.BR
 import com.ahzy.common.data.bean.GoodInfo
 import com.ahzy.common.data.bean.GoodInfoWrap
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
@@ -70,7 +72,7 @@ class ItemGoodBindingImpl private constructor(
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variable as GoodInfoWrap?)
         } else {
             variableSet = false
@@ -83,7 +85,7 @@ class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -178,7 +180,7 @@ class ItemGoodBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x4L) != 0L) {
             // strike-through on the original price
-            mboundView4.paint.flags = mboundView4.paint.flags or 16
+            mboundView4.paint.flags = mboundView4.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import bindingadapter.ViewUtils;
+import com.galvovia.takeoutdiscountbutler.BR;
 
 public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
 
@@ -62,7 +63,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.galvovia.takeoutdiscountbutler.data.bean.VipBean) variable);
         }
         else {
@@ -77,7 +78,7 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -38,7 +38,7 @@ object MiniProgramLauncher {
         val req = WXLaunchMiniProgram.Req().apply {
             this.userName = userName // 小程序完整ID
             this.path = path ?: "" // 页面路径（可选）
-            this.miniprogramType = 0 // 0=正式版
+            this.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 正式版
         }
 
         // 发送启动请求

@@ -19,13 +19,6 @@ open class CommonAdapter<T>(
     private val itemBinder: ItemBinder<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(callback as DiffUtil.ItemCallback<T>) {
 
-    /** The form the decompiled callers write: the Kotlin default-argument mask and marker come along, unused. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        variableId: Int, clickVariableId: Int, defaultsMask: Int, defaultsFlags: Int,
-        callback: ListHelperGetSimpleItemCallbackClosure, itemBinder: ItemBinder<T>?, defaultsMarker: Any?,
-    ) : this(variableId, callback, clickVariableId, itemBinder)
-
     open fun getLayoutId(): Int = error("${javaClass.name} names no item layout")
 
     open fun getItemLayoutId(): Int = getLayoutId()

@@ -5,6 +5,8 @@ import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentAccountingBinding
 import com.rainy.dialog.bottomDialog
@@ -38,7 +40,7 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
 
      fun showTravelDialog() {
          bottomDialog {
-             layoutId = 2131493059
+             layoutId = R.layout.dialog_add_layout
              action(AddDialogInitializer(this@AccountingFragment, this))
          }.show(requireActivity())
     }
@@ -61,12 +63,12 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
      fun initRecycle() {
 
          val adapter = object : CommonAdapter<AddTravel>(
-             11, 19, 0, 472, ListHelperGetSimpleItemCallbackClosure(), TravelItemBinder(), null
+             BR.item, ListHelperGetSimpleItemCallbackClosure(), BR.onItemClick, TravelItemBinder()
          ) {
-             override fun getLayoutId(): Int = 2131493096
+             override fun getLayoutId(): Int = R.layout.item_travel_price
          }
          binder.recyclerView.adapter = adapter
-         (binder.recyclerView.adapter as? CommonAdapter<AddTravel>)?.submitList(
+         adapter.submitList(
             LitePal.where("travel = ? and price is not null",viewModel.currentTravel.value).find(AddTravel::class.java)
         )
     }

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
 import com.galvovia.takeoutdiscountbutler.databinding.ItemTravelNameBinding
 import listener.ItemBinder
@@ -17,7 +19,7 @@ class AccountingFragmentShowTravelAllClosure1x1x1(
     callback: ListHelperGetSimpleItemCallbackClosure,
     itemViewBinder: ItemBinder<AddTravel>
 
-) : CommonAdapter<AddTravel>(11, 19, 0, 472, callback, itemViewBinder, null) {
+) : CommonAdapter<AddTravel>(BR.item, callback, BR.onItemClick, itemViewBinder) {
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int, payloads: MutableList<Any>) {
         super.onBindViewHolder(holder, position, payloads)
 
@@ -33,5 +35,5 @@ class AccountingFragmentShowTravelAllClosure1x1x1(
             .setOnClickListener(TravelClickListener(travelLiveData ,travelItem , owner, position, adapterRef))
     }
 
-    override fun getLayoutId(): Int = 2131493095
+    override fun getLayoutId(): Int = R.layout.item_travel_name
 }

@@ -1,6 +1,7 @@
 package com.galvovia.takeoutdiscountbutler.module.vip
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -12,6 +13,8 @@ import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.galvovia.takeoutdiscountbutler.BR
+import com.galvovia.takeoutdiscountbutler.R
 import com.galvovia.takeoutdiscountbutler.data.bean.VipBean
 import com.galvovia.takeoutdiscountbutler.databinding.DialogMemberBinding
 import com.galvovia.takeoutdiscountbutler.databinding.FragmentVipBinding
@@ -40,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override val itemCountLimit: Int? = 5 * 5
 
     override fun getLayoutId(): Int? {
-        return 2131493093
+        return R.layout.item_good
     }
 
     override val protocolView: TextView get() = mViewBinding.protocol
@@ -49,26 +52,26 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     private val vipBeans by lazy {
         arrayListOf(
-            VipBean(2131231236, "5分钟前王*刚刚购买了永久会员"),
-            VipBean(2131231247, "9分钟前李*刚刚购买了永久会员"),
-            VipBean(2131231249, "12分钟前覃*刚刚购买了永久会员"),
-            VipBean(2131231250, "14分钟前时*刚刚购买了永久会员"),
-            VipBean(2131231251, "19分钟前卢*刚刚购买了永久会员"),
-            VipBean(2131231252, "23分钟前金*刚刚购买了永久会员"),
-            VipBean(2131231254, "25分钟前蓝*刚刚购买了永久会员"),
-            VipBean(2131231255, "27分钟前汪*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar1, "5分钟前王*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar2, "9分钟前李*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar3, "12分钟前覃*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar4, "14分钟前时*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar5, "19分钟前卢*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar6, "23分钟前金*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar8, "25分钟前蓝*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar9, "27分钟前汪*刚刚购买了永久会员"),
 
-            VipBean(2131231237, "29分钟前唐*刚刚购买了永久会员"),
-            VipBean(2131231238, "30分钟前张*刚刚购买了永久会员"),
-            VipBean(2131231239, "32分钟前吴*刚刚购买了永久会员"),
-            VipBean(2131231240, "33分钟前白*刚刚购买了永久会员"),
-            VipBean(2131231241, "35分钟前周*刚刚购买了永久会员"),
-            VipBean(2131231242, "41分钟前秦*刚刚购买了永久会员"),
-            VipBean(2131231244, "45分钟前尚*刚刚购买了永久会员"),
-            VipBean(2131231245, "15分钟前郭*刚刚购买了永久会员"),
-            VipBean(2131231246, "5分钟前尚*刚刚购买了永久会员"),
-            VipBean(2131231248, "35分钟前吴*刚刚购买了永久会员"),
-            VipBean(2131231243, "44分钟前王*刚刚购买了永久会员")
+            VipBean(R.drawable.ic_vip_avatar10, "29分钟前唐*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar11, "30分钟前张*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar12, "32分钟前吴*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar13, "33分钟前白*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar14, "35分钟前周*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar15, "41分钟前秦*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar17, "45分钟前尚*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar18, "15分钟前郭*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar19, "5分钟前尚*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar20, "35分钟前吴*刚刚购买了永久会员"),
+            VipBean(R.drawable.ic_vip_avatar16, "44分钟前王*刚刚购买了永久会员")
         )
     }
 
@@ -104,8 +107,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         } else {
             if (viewModel.fromGuide) {
                 val starter = IntentStarter(this)
-                // FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-                starter.flags = 603979776
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 starter.startActivity(MainActivity::class.java, null)
             } else {
                 requireActivity().finish()
@@ -136,14 +138,14 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     class VipAdapter(
         private val owner: VipFragment,
         callback: ListHelperGetSimpleItemCallbackClosure
-    ) : CommonAdapter<VipBean>(25, callback) {
+    ) : CommonAdapter<VipBean>(BR.viewModel, callback) {
 
         override fun getItemCount(): Int {
             return Int.MAX_VALUE
         }
 
         override fun getItemLayoutId(): Int {
-            return 2131493097
+            return R.layout.item_vip_text
         }
 
         // 位置对数据长度取模，实现循环展示

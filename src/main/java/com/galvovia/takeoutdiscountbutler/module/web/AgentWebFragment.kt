@@ -23,7 +23,6 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.just.agentweb.WebViewClient
 import com.just.agentweb.EventInterceptor
-import com.just.agentweb.BaseIndicatorSpec
 import com.just.agentweb.PermissionInterceptor
 import com.just.agentweb.VideoImpl
 import com.just.agentweb.WebChromeClient
@@ -33,7 +32,7 @@ import toast.DialogMessage
 
 class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
-    class NoOpUrlInterceptor : PermissionInterceptor {
+    class NoOpPermissionInterceptor : PermissionInterceptor {
         override fun intercept(url: String?, type: String?, values: Array<String>?): Boolean = false
     }
 
@@ -57,16 +56,15 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         val hostActivity = activity ?: throw NullPointerException("activity can not be null .")
         val builder = AgentWeb.with(hostActivity)
         val webview = mViewBinding.webview
-        val params = LinearLayout.LayoutParams(-1, -1)
+        val params = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT)
         builder.viewGroup = webview
         builder.layoutParams = params
-        val parseColor = Color.parseColor("#FB319E")
         builder.enableIndicator = true
-        builder.indicatorColor = parseColor
+        builder.indicatorColor = Color.parseColor("#FB319E")
         builder.errorLayout = R.layout.agentweb_error_page
         builder.reloadId = -1
         builder.openOtherPageWays = DefaultWebClient.OpenOtherPageWays.ASK
-        builder.permissionInterceptor = NoOpUrlInterceptor()
+        builder.permissionInterceptor = NoOpPermissionInterceptor()
         builder.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
                 val url = request?.url?.toString()
@@ -142,7 +140,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         if (!TextUtils.isEmpty(url)) {
             val indicatorHolder = web.indicatorController
             if (indicatorHolder != null) {
-                (indicatorHolder.offerIndicator() as BaseIndicatorSpec?)?.show()
+                indicatorHolder.offerIndicator().show()
             }
         }
         mAgentWeb = web
@@ -160,7 +158,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             } else {
                 val client = web.video
                 if (client is VideoImpl) {
-                    eventInterceptor = client as EventInterceptor
+                    eventInterceptor = client
                     web.eventInterceptor = eventInterceptor
                 }
             }
@@ -168,13 +166,13 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         }
 
         val backHandler = web.eventHandler!!
-        val interceptor = backHandler.interceptor as EventInterceptor?
+        val interceptor = backHandler.interceptor
         if (interceptor == null || !interceptor.event()) {
-            val webView = backHandler.webView as WebView?
+            val webView = backHandler.webView
             if (webView == null || !webView.canGoBack()) {
                 return false
             }
-            (backHandler.webView as WebView).goBack()
+            webView.goBack()
         }
         return true
     }
