@@ -4,12 +4,7 @@ package com.ahzy.common.topon
 import android.app.Activity
 
 object TopOnHelper {
-    fun showInterstitial(activity: Activity, placementId: String, scene: String, onClose: () -> Unit) =
-        showInterstitialAd(activity, placementId, scene, onClose)
-
     fun showInterstitialAd(activity: Activity, placementId: String, scene: String, onClose: () -> Unit, intervalSeconds: Int = 0) {
         onClose()
     }
 }
-
-typealias TopOnAdHelper = TopOnHelper

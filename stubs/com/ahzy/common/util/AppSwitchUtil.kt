@@ -6,8 +6,6 @@ import com.ahzy.common.AhzyServer
 object AppSwitchUtil {
     fun isSwitchOn(name: String) = AhzyServer.switches[name] == true
 
-    fun isEnabled(name: String) = isSwitchOn(name)
-
     /** The full (five-tab) app. */
     fun isSwitchOn() = isSwitchOn("main")
 

@@ -37,7 +37,7 @@ class MyApplication : Application(), IAhzyParamsProvider {
 
     override fun onCreate() {
         super.onCreate()
-        InstanceHolder.instance = this
+        instance = this
         LitePal.initialize(this)
         // 列表条目通过 viewModel 变量接收数据
         BRV.modelId = BR.viewModel
@@ -48,19 +48,14 @@ class MyApplication : Application(), IAhzyParamsProvider {
         }
     }
 
-    object InstanceHolder {
-        lateinit var instance: Context
-    }
-
     companion object {
         const val WX_APP_ID = "YOUR_WECHAT_APP_ID"
 
         lateinit var wxApi: IWXAPI
 
-        @JvmStatic
-        fun getInstance(): Context = InstanceHolder.instance
+        private lateinit var instance: Context
 
         @JvmStatic
-        fun getAppContext(): Context = InstanceHolder.instance
+        fun getInstance(): Context = instance
     }
 }

@@ -6,7 +6,7 @@ class ElmFlowCompleteAction(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         action.invoke()
         PreferenceUtils.putBoolean(
-            MyApplication.InstanceHolder.instance,
+            MyApplication.getInstance(),
             "SP_IS_FIRST_ELM",
             true
         )

@@ -31,7 +31,7 @@ class FreeElm1DialogBinder(
                     )
                 )
                 binding.btnWatch.setOnClickListener(
-                    FreeElm1WatchClickListener(
+                    FreeElmWatchClickListener(
                         dialog = bindingDialog,
                         fragmentActivity = fragmentActivity,
                         action = action
@@ -48,7 +48,7 @@ class FreeElm1DialogBinder(
                     FreeRewardUtils.showRewardAd(fragmentActivity) {
                         action.invoke()
                         PreferenceUtils.putBoolean(
-                            MyApplication.InstanceHolder.instance,
+                            MyApplication.getInstance(),
                             "SP_IS_FIRST_ELM",
                             true
                         )

@@ -24,7 +24,7 @@ suspend fun freeElm2Countdown(
     FreeRewardUtils.showRewardAd(fragmentActivity) {
         action.invoke()
         PreferenceUtils.putBoolean(
-            MyApplication.InstanceHolder.instance,
+            MyApplication.getInstance(),
             "SP_IS_FIRST_ELM",
             true
         )

@@ -43,7 +43,7 @@ class FreeMt2DialogBinder(
                     FreeRewardUtils.showRewardAd(fragmentActivity) {
                         action.invoke()
                         PreferenceUtils.putBoolean(
-                            MyApplication.InstanceHolder.instance,
+                            MyApplication.getInstance(),
                             "SP_IS_FIRST_MT",
                             true
                         )

@@ -95,7 +95,6 @@ object FreeRewardUtils {
     fun showFreeRewardDialog(
         platform: Int, fragmentActivity: FragmentActivity, action: () -> Unit,
     ) {
-        val api = MyApplication.wxApi
         val isNextDayMt = PreferenceUtils.getBoolean(
             MyApplication.getInstance(),
             "SP_IS_NEXTDAY_MT",
@@ -141,7 +140,7 @@ object FreeRewardUtils {
                         if (!isFirstMt) {
                             DialogFactory.create(
                                 if (random == 1) {
-                                    MtDialogBindActionA(
+                                    FreeMt1DialogBinder(
                                         job,
                                         fragmentActivity,
                                         action,
@@ -185,7 +184,7 @@ object FreeRewardUtils {
                                         remainingTime
                                     )
                                 } else {
-                                    ElmDialogBindActionB(
+                                    FreeElm2DialogBinder(
                                         job,
                                         fragmentActivity,
                                         action,

@@ -5,7 +5,6 @@ import com.galvovia.takeoutdiscountbutler.MyApplication
 class MarkFirstShownAction(private val action: () -> Unit) : () -> Unit {
     override fun invoke() {
         action()
-        val api = MyApplication.wxApi
         PreferenceUtils.putBoolean(
             MyApplication.getInstance(),
             "SP_IS_FIRST_MT",

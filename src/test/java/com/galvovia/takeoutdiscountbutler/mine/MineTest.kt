@@ -40,7 +40,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 9: the 我的 tab (MineFragment in MainActivity) and the member page it opens (VipFragment). */
+/** The 我的 tab (MineFragment in MainActivity) and the member page it opens (VipFragment). */
 class MineTest : AppTest() {
 
     private val main = Robolectric.buildActivity(MainActivity::class.java)

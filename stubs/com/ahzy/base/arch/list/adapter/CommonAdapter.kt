@@ -8,13 +8,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.SimpleItemCallback
 import listener.ItemBinder
 
 @Suppress("UNCHECKED_CAST")
 open class CommonAdapter<T>(
     private val variableId: Int,
-    callback: ListHelperGetSimpleItemCallbackClosure,
+    callback: SimpleItemCallback,
     private val clickVariableId: Int = 0,
     private val itemBinder: ItemBinder<T>? = null,
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(callback as DiffUtil.ItemCallback<T>) {

@@ -3,7 +3,7 @@ package com.galvovia.takeoutdiscountbutler.module.accounting
 import android.os.Bundle
 import android.view.View
 import com.ahzy.base.arch.BaseVMFragment
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.SimpleItemCallback
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.takeoutdiscountbutler.BR
 import com.galvovia.takeoutdiscountbutler.R
@@ -63,7 +63,7 @@ class AccountingFragment : BaseVMFragment<FragmentAccountingBinding, AccountingV
      fun initRecycle() {
 
          val adapter = object : CommonAdapter<AddTravel>(
-             BR.item, ListHelperGetSimpleItemCallbackClosure(), BR.onItemClick, TravelItemBinder()
+             BR.item, SimpleItemCallback(), BR.onItemClick, TravelItemBinder()
          ) {
              override fun getLayoutId(): Int = R.layout.item_travel_price
          }

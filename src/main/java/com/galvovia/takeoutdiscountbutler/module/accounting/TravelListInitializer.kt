@@ -2,7 +2,7 @@ package com.galvovia.takeoutdiscountbutler.module.accounting
 
 import android.app.Dialog
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.SimpleItemCallback
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.takeoutdiscountbutler.data.bean.AddTravel
 import com.galvovia.takeoutdiscountbutler.databinding.DialogTravelLayoutBinding
@@ -20,7 +20,7 @@ class TravelListInitializer(
         val selected = MutableLiveData<AddTravel>()
         // The adapter receives a reference to itself
         val adapterRef = AtomicReference<CommonAdapter<AddTravel>?>()
-        adapterRef.set(AccountingFragmentShowTravelAllClosure1x1x1(selected, fragment, adapterRef, ListHelperGetSimpleItemCallbackClosure(), AccountingFragment.TravelItemBinder()))
+        adapterRef.set(TravelNameAdapter(selected, fragment, adapterRef, SimpleItemCallback(), AccountingFragment.TravelItemBinder()))
         if(binding.recyclerView.adapter == null) {
             binding.recyclerView.adapter = adapterRef.get()
         }

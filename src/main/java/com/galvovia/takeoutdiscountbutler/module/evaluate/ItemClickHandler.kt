@@ -1,10 +1,10 @@
 package com.galvovia.takeoutdiscountbutler.module.evaluate
 
 import com.ahzy.common.CommonLib
-import com.ahzy.common.topon.TopOnAdHelper
+import com.ahzy.common.topon.TopOnHelper
 import com.drake.brv.BindingAdapter
-import com.galvovia.takeoutdiscountbutler.module.base.UnitActionWrapper
 import com.galvovia.takeoutdiscountbutler.module.vip.VipFragment
+import com.galvovia.takeoutdiscountbutler.util.ActionInvoker
 import com.galvovia.takeoutdiscountbutler.util.FreeRewardUtils
 
 class ItemClickHandler(private val fragment: EvaluateFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
@@ -16,7 +16,7 @@ class ItemClickHandler(private val fragment: EvaluateFragment) : (BindingAdapter
         }else {
             if (fragment.interstitialPending) {
                 val action = CopyTextAction(fragment, holder)
-                TopOnAdHelper.showInterstitial(fragment.requireActivity(), "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID", "inter_home", UnitActionWrapper(action))
+                TopOnHelper.showInterstitialAd(fragment.requireActivity(), "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID", "inter_home", ActionInvoker(action))
 
                 fragment.interstitialPending = false
             } else {

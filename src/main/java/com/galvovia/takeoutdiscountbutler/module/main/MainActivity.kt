@@ -45,7 +45,7 @@ class MainActivity : AhzyMainActivity(), MainViewModel.TabSelectListener {
         )
         // 每天首次启动时重置次日标记
         val currentDay = Calendar.getInstance().let { it.get(Calendar.YEAR) * 1000 + it.get(Calendar.DAY_OF_YEAR) }
-        if (currentDay != PreferenceUtils.getInt(MyApplication.getAppContext(), 0, "last_launch_day")) {
+        if (currentDay != PreferenceUtils.getInt(MyApplication.getInstance(), 0, "last_launch_day")) {
             PreferenceUtils.put(this, "SP_IS_NEXTDAY_MT", true)
             PreferenceUtils.put(this, "SP_IS_NEXTDAY_ELM", true)
             PreferenceUtils.put(this, "last_launch_day", currentDay)

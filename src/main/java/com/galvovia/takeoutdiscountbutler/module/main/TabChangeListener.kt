@@ -11,7 +11,7 @@ class TabChangeListener(val activity: MainActivity) : TabHost.OnTabChangeListene
             activity,
             "YOUR_TOPON_PLACEMENT_ID",
             "inter_tab",
-            ActionInvoker(EmptyTabAction),
+            ActionInvoker(EmptyAction),
             120
         )
     }

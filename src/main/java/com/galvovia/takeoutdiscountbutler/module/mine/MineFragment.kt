@@ -25,7 +25,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding, MineViewModel>() {
             viewModel = mineViewModel
         }
 
-        if (AppSwitchUtil.isEnabled("native_mine")) {
+        if (AppSwitchUtil.isSwitchOn("native_mine")) {
             if (adLoader == null) {
                 adLoader = NativeAdLoader(requireActivity())
             }

@@ -11,7 +11,7 @@ import com.galvovia.takeoutdiscountbutler.databinding.FragmentStrategyDetailBind
 import helper.ActivityHelper
 
 class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
-    private val resIdLazy = lazy {
+    private val resId by lazy {
         requireArguments().getInt("careful_res_id")
     }
 
@@ -21,10 +21,9 @@ class StrategyDetailFragment : BaseFragment<FragmentStrategyDetailBinding>() {
         mViewBinding.recyclerView.apply {
             linear()
             // 每条攻略文字使用同一种条目布局
-            var model = setup {
+            setup {
                 addType<String>(R.layout.item_detail)
-            }
-            model.models = (resources.getStringArray(resIdLazy.value).toMutableList())
+            }.models = (resources.getStringArray(resId).toMutableList())
         }
 
         mViewBinding.imgBack.setOnClickListener {

@@ -16,11 +16,10 @@ internal class HungryAdapterSetup(private val fragment: HungryFragment) : (Bindi
         adapter: BindingAdapter,
         recyclerView: RecyclerView,
     ) {
-        val t = typeOf<TakeoutBean>()
         if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
-            adapter.interfacePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x1(R.layout.item_takeout)
+            adapter.interfacePool[typeOf<TakeoutBean>()] = ItemLayoutResolver(R.layout.item_takeout)
         } else {
-            adapter.typePool[t] = HungryFragmentInitRvInvokeInlinedAddTypeClosure1x2(R.layout.item_takeout)
+            adapter.typePool[typeOf<TakeoutBean>()] = ItemLayoutResolver(R.layout.item_takeout)
         }
         adapter.onClick(R.id.item) { holder, _ ->
             val bean = holder.getModel<TakeoutBean>()

@@ -13,9 +13,9 @@ class TakeoutListSetup(private val fragment: MeiTuanFragment) : (BindingAdapter,
         wrap.run {
             // 接口类型注册到 interfacePool，其它类型注册到 typePool
             if (Modifier.isInterface(TakeoutBean::class.java.modifiers)) {
-                interfacePool[typeOf<TakeoutBean>()] = MeiTuanFragmentInitRvInvokeInlinedAddTypeClosure1x1(R.layout.item_takeout)
+                interfacePool[typeOf<TakeoutBean>()] = ItemLayoutResolver(R.layout.item_takeout)
             } else {
-                typePool[typeOf<TakeoutBean>()] = MeiTuanFragmentInitRvInvokeInlinedAddTypeClosure1x2(R.layout.item_takeout)
+                typePool[typeOf<TakeoutBean>()] = ItemLayoutResolver(R.layout.item_takeout)
             }
             onClick(R.id.imageView8, block = MeiTuanItemClickHandler(fragment))
         }

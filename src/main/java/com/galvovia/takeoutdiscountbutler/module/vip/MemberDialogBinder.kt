@@ -16,6 +16,6 @@ class MemberDialogBinder(
         // Shows the price after the reduction, with two decimals
         viewBinding.tvJiage.setText("\u00A5" + String.format("%.2f", fragment.viewModel.goodInfo.value!!.realPrice - fragment.viewModel.goodInfo.value!!.reducedPrice!!))
 
-        viewBinding.onClickClose = fragment.shapeBtnEvent1(dialog, bindDialog)
+        viewBinding.onClickClose = fragment.closeOfferDialogListener(dialog, bindDialog)
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.SimpleItemCallback
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.IntentStarter
@@ -75,7 +75,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         )
     }
 
-    private val adapter by lazy { VipAdapter(this, ListHelperGetSimpleItemCallbackClosure()) }
+    private val adapter by lazy { VipAdapter(this, SimpleItemCallback()) }
 
     override fun isLoadOnDemand() = false
 
@@ -118,7 +118,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     }
 
     /** 关闭优惠弹窗并离开会员页 */
-    fun shapeBtnEvent1(dialog: Dialog, bindDialog: CommonBindDialog<DialogMemberBinding>) = View.OnClickListener {
+    fun closeOfferDialogListener(dialog: Dialog, bindDialog: CommonBindDialog<DialogMemberBinding>) = View.OnClickListener {
         bindDialog.dismiss()
         viewModel.goodInfo.value = null
         onBackPressed()
@@ -137,7 +137,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     class VipAdapter(
         private val owner: VipFragment,
-        callback: ListHelperGetSimpleItemCallbackClosure
+        callback: SimpleItemCallback
     ) : CommonAdapter<VipBean>(BR.viewModel, callback) {
 
         override fun getItemCount(): Int {

@@ -2,7 +2,7 @@ package com.galvovia.takeoutdiscountbutler.module.accounting
 
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import com.ahzy.base.arch.list.ListHelperGetSimpleItemCallbackClosure
+import com.ahzy.base.arch.list.SimpleItemCallback
 import com.ahzy.base.arch.list.adapter.BaseViewHolder
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.galvovia.takeoutdiscountbutler.BR
@@ -12,11 +12,11 @@ import com.galvovia.takeoutdiscountbutler.databinding.ItemTravelNameBinding
 import listener.ItemBinder
 import java.util.concurrent.atomic.AtomicReference
 
-class AccountingFragmentShowTravelAllClosure1x1x1(
+class TravelNameAdapter(
     val travelLiveData: MutableLiveData<AddTravel>,
     val owner: AccountingFragment,
     val adapterRef: AtomicReference<CommonAdapter<AddTravel>?>,
-    callback: ListHelperGetSimpleItemCallbackClosure,
+    callback: SimpleItemCallback,
     itemViewBinder: ItemBinder<AddTravel>
 
 ) : CommonAdapter<AddTravel>(BR.item, callback, BR.onItemClick, itemViewBinder) {
@@ -27,11 +27,10 @@ class AccountingFragmentShowTravelAllClosure1x1x1(
         val travelItem = getItem(position)
 
         if (position == owner.viewModel.selectedIndex.value) travelLiveData.value = travelItem
-        owner.viewModel.selectedIndex.value
         val selectedIndex = owner.viewModel.selectedIndex.value
         binding.isselect = (position == selectedIndex)
 
-        (holder.binding as ItemTravelNameBinding).all
+        binding.all
             .setOnClickListener(TravelClickListener(travelLiveData ,travelItem , owner, position, adapterRef))
     }
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
-class ElmDialogBindActionB(
+class FreeElm2DialogBinder(
     private val job: Ref.ObjectRef<Job?>,
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit,
@@ -19,10 +19,10 @@ class ElmDialogBindActionB(
     override fun invoke(dialog: CommonBindDialog<DialogFreeElm2Binding>) {
         dialog.layoutId = R.layout.dialog_free_elm2
         // 弹窗关闭时取消倒计时
-        dialog.onDismiss(FreeElm2CancelJobAction(job))
+        dialog.onDismiss(CancelCountdownJobAction(job))
         dialog.onBindView { binding: DialogFreeElm2Binding, bindingDialog: Dialog? ->
             binding.imgClose.setOnClickListener(DismissClickListener(bindingDialog))
-            binding.btnWatch.setOnClickListener(FreeElm1WatchClickListener(bindingDialog, fragmentActivity, action))
+            binding.btnWatch.setOnClickListener(FreeElmWatchClickListener(bindingDialog, fragmentActivity, action))
             job.element = fragmentActivity.lifecycleScope.launch {
                 freeElm2Countdown(remainingTime, binding, bindingDialog, fragmentActivity, action)
             }

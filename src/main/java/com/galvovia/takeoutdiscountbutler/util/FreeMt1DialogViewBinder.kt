@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class MtDialogBindViewAction(
+class FreeMt1DialogViewBinder(
     private val job: Ref.ObjectRef<Job?>,
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit,

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.galvovia.takeoutdiscountbutler.MyApplication
 
-class FreeElm1WatchClickListener(
+class FreeElmWatchClickListener(
     private val dialog: Dialog?,
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit
@@ -15,7 +15,7 @@ class FreeElm1WatchClickListener(
         FreeRewardUtils.showRewardAd(fragmentActivity) {
             action.invoke()
             PreferenceUtils.putBoolean(
-                MyApplication.InstanceHolder.instance,
+                MyApplication.getInstance(),
                 "SP_IS_FIRST_ELM",
                 true
             )

@@ -4,7 +4,7 @@ package com.ahzy.base.arch.list
 import android.annotation.SuppressLint
 import androidx.recyclerview.widget.DiffUtil
 
-class ListHelperGetSimpleItemCallbackClosure : DiffUtil.ItemCallback<Any>() {
+class SimpleItemCallback : DiffUtil.ItemCallback<Any>() {
 
     override fun areItemsTheSame(oldItem: Any, newItem: Any): Boolean = oldItem === newItem || oldItem == newItem
 

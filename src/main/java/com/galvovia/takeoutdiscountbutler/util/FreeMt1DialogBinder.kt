@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Job
 
-class MtDialogBindActionA(
+class FreeMt1DialogBinder(
     private val job: Ref.ObjectRef<Job?>,
     private val fragmentActivity: FragmentActivity,
     private val action: () -> Unit,
@@ -17,6 +17,6 @@ class MtDialogBindActionA(
         dialog.layoutId = R.layout.dialog_free_mt1
         // 弹窗关闭时取消倒计时
         dialog.onDismiss(CancelCountdownJobAction(job))
-        dialog.onBindView(MtDialogBindViewAction(job, fragmentActivity, action, remainingTime))
+        dialog.onBindView(FreeMt1DialogViewBinder(job, fragmentActivity, action, remainingTime))
     }
 }

@@ -6,7 +6,7 @@ import com.rainy.dialog.CommonBindDialog
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.Job
 
-class AppUtilsShowFreeDialogClosure(
+class FreeDialogLayoutInitializer(
     private val layoutResId: Int,
     private val fragmentActivity: FragmentActivity, private val action: () -> Unit
 ) : (CommonBindDialog<ViewDataBinding>) -> Unit {

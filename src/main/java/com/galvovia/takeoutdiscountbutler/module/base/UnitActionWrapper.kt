@@ -1,9 +1,0 @@
-package com.galvovia.takeoutdiscountbutler.module.base
-
-import com.galvovia.takeoutdiscountbutler.module.evaluate.CopyTextAction
-
-class UnitActionWrapper(private val action: CopyTextAction) : () -> Unit {
-    override fun invoke() {
-        action()
-    }
-}
