@@ -62,13 +62,13 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelOCountDown(`object` as MutableLiveData<Long>, fieldId)
+            0 -> return onChangeViewModelCountDownMillis(`object` as MutableLiveData<Long>, fieldId)
             1 -> return onChangeViewModelOPayChannel(`object` as MutableLiveData<PayChannel>, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelOCountDown(ViewModelOCountDown: MutableLiveData<Long>, fieldId: Int): Boolean {
+    private fun onChangeViewModelCountDownMillis(ViewModelCountDownMillis: MutableLiveData<Long>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -142,9 +142,9 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
         var wepayDrawable: Drawable? = null
         if ((dirtyFlags and 0x2bL) != 0L) {
             if ((dirtyFlags and 0x29L) != 0L) {
-                val oCountDown = viewModel?.countDownMillis
-                updateLiveDataRegistration(0, oCountDown)
-                countDown = ViewDataBinding.safeUnbox(oCountDown?.value)
+                val countDownMillis = viewModel?.countDownMillis
+                updateLiveDataRegistration(0, countDownMillis)
+                countDown = ViewDataBinding.safeUnbox(countDownMillis?.value)
             }
             if ((dirtyFlags and 0x2aL) != 0L) {
                 val oPayChannel = viewModel?.oPayChannel
@@ -187,22 +187,22 @@ class DialogMemberBindingImpl private constructor(component: DataBindingComponen
 
     init {
         this.mboundView0 = os[0] as LinearLayout
-        this.mboundView0.tag = null as Any?
+        this.mboundView0.tag = null
         this.mboundView1 = os[1] as LinearLayout
-        this.mboundView1.tag = null as Any?
+        this.mboundView1.tag = null
         this.mboundView2 = os[2] as ImageView
-        this.mboundView2.tag = null as Any?
+        this.mboundView2.tag = null
         this.mboundView3 = os[3] as LinearLayout
-        this.mboundView3.tag = null as Any?
+        this.mboundView3.tag = null
         this.mboundView4 = os[4] as ImageView
-        this.mboundView4.tag = null as Any?
+        this.mboundView4.tag = null
         this.mboundView5 = os[5] as ImageView
-        this.mboundView5.tag = null as Any?
+        this.mboundView5.tag = null
         this.mboundView9 = os[9] as ImageView
-        this.mboundView9.tag = null as Any?
-        textView18.tag = null as Any?
-        textView20.tag = null as Any?
-        textView21.tag = null as Any?
+        this.mboundView9.tag = null
+        textView18.tag = null
+        textView20.tag = null
+        textView21.tag = null
         setRootTag(view)
         this.mCallback25 = CallbackClickListener(this, 3)
         this.mCallback23 = CallbackClickListener(this, 1)

@@ -75,14 +75,14 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelAddNum(`object` as MutableLiveData<Int>, fieldId)
-            1 -> return onChangeViewModelAddName(`object` as MutableLiveData<String>, fieldId)
-            2 -> return onChangeViewModelAddPrice(`object` as MutableLiveData<String>, fieldId)
+            0 -> return onChangeViewModelTravelCount(`object` as MutableLiveData<Int>, fieldId)
+            1 -> return onChangeViewModelCurrentTravel(`object` as MutableLiveData<String>, fieldId)
+            2 -> return onChangeViewModelTotalAmount(`object` as MutableLiveData<String>, fieldId)
         }
         return false
     }
 
-    private fun onChangeViewModelAddNum(ViewModelAddNum: MutableLiveData<Int>, fieldId: Int): Boolean {
+    private fun onChangeViewModelTravelCount(ViewModelTravelCount: MutableLiveData<Int>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -92,7 +92,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         return false
     }
 
-    private fun onChangeViewModelAddName(ViewModelAddName: MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeViewModelCurrentTravel(ViewModelCurrentTravel: MutableLiveData<String>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -102,7 +102,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         return false
     }
 
-    private fun onChangeViewModelAddPrice(ViewModelAddPrice: MutableLiveData<String>, fieldId: Int): Boolean {
+    private fun onChangeViewModelTotalAmount(ViewModelTotalAmount: MutableLiveData<String>, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
@@ -151,26 +151,26 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         val viewModel = mViewModel
         var hasItems = false
         var noItems = false
-        var addName: String? = null
-        var addPrice: String? = null
+        var currentTravel: String? = null
+        var totalAmount: String? = null
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val addNumData = viewModel?.travelCount
-                updateLiveDataRegistration(0, addNumData)
-                if (ViewDataBinding.safeUnbox(addNumData?.value) > 0) {
+                val travelCountData = viewModel?.travelCount
+                updateLiveDataRegistration(0, travelCountData)
+                if (ViewDataBinding.safeUnbox(travelCountData?.value) > 0) {
                     hasItems = true
                 }
                 noItems = !hasItems
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val addNameData = viewModel?.currentTravel
-                updateLiveDataRegistration(1, addNameData)
-                addName = addNameData?.value
+                val currentTravelData = viewModel?.currentTravel
+                updateLiveDataRegistration(1, currentTravelData)
+                currentTravel = currentTravelData?.value
             }
             if ((dirtyFlags and 0x34L) != 0L) {
-                val addPriceData = viewModel?.totalAmount
-                updateLiveDataRegistration(2, addPriceData)
-                addPrice = addPriceData?.value
+                val totalAmountData = viewModel?.totalAmount
+                updateLiveDataRegistration(2, totalAmountData)
+                totalAmount = totalAmountData?.value
             }
         }
         if ((dirtyFlags and 0x20L) != 0L) {
@@ -190,10 +190,10 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
             ViewUtils.goneUnless(mboundView9, hasItems)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView3, addName)
+            TextViewBindingAdapter.setText(mboundView3, currentTravel)
         }
         if ((dirtyFlags and 0x34L) != 0L) {
-            TextViewBindingAdapter.setText(mboundView4, addPrice)
+            TextViewBindingAdapter.setText(mboundView4, totalAmount)
         }
     }
 
@@ -242,25 +242,25 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
 
     init {
         this.mboundView0 = os[0] as ConstraintLayout
-        this.mboundView0.tag = null as Any?
+        this.mboundView0.tag = null
         this.mboundView1 = os[1] as TextView
-        this.mboundView1.tag = null as Any?
+        this.mboundView1.tag = null
         this.mboundView2 = os[2] as FrameLayout
-        this.mboundView2.tag = null as Any?
+        this.mboundView2.tag = null
         this.mboundView3 = os[3] as TextView
-        this.mboundView3.tag = null as Any?
+        this.mboundView3.tag = null
         this.mboundView4 = os[4] as TextView
-        this.mboundView4.tag = null as Any?
+        this.mboundView4.tag = null
         this.mboundView5 = os[5] as ImageView
-        this.mboundView5.tag = null as Any?
+        this.mboundView5.tag = null
         this.mboundView6 = os[6] as ImageView
-        this.mboundView6.tag = null as Any?
+        this.mboundView6.tag = null
         this.mboundView7 = os[7] as TextView
-        this.mboundView7.tag = null as Any?
+        this.mboundView7.tag = null
         this.mboundView8 = os[8] as Button
-        this.mboundView8.tag = null as Any?
+        this.mboundView8.tag = null
         this.mboundView9 = os[9] as ImageView
-        this.mboundView9.tag = null as Any?
+        this.mboundView9.tag = null
         setRootTag(view)
         this.mCallback11 = CallbackClickListener(this, 4)
         this.mCallback8 = CallbackClickListener(this, 1)

@@ -20,13 +20,11 @@ import androidx.fragment.app.Fragment
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.ahzy.base.util.Router
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyCommon
-import com.ahzy.common.IAhzyParamsProvider
 import com.ahzy.common.data.bean.LoginChannel
 import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.LoginSuccessCallback
 import com.ahzy.common.module.mine.UpdateCheck
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
@@ -135,9 +133,9 @@ class FragmentMineBindingImpl private constructor(
     )
 
     override fun executeBindings() {
-        var l: Long
+        var dirtyFlags: Long
         synchronized(this) {
-            l = mDirtyFlags
+            dirtyFlags = mDirtyFlags
             mDirtyFlags = 0L
         }
         val mine: MineFragment? = this.mPage
@@ -152,15 +150,15 @@ class FragmentMineBindingImpl private constructor(
         var data: User? = null
         var nickname: String? = null
         var avatarurl: String? = null
-        var s5: String? = null
-        var flag: Boolean
+        var username: String? = null
+        var notLoggedIn: Boolean
         val drawable: Drawable?
         val drawable1: Drawable?
         var drawable2: Drawable? = null
-        var s2: String?
-        var flag1 = false
+        var nameText: String?
+        var isVip = false
         var nicknameMissing = false
-        if (l and 10L != 0L && null != mine) {
+        if (dirtyFlags and 10L != 0L && null != mine) {
             var onclicklistenerimpl: OnClickListenerImpl? =
                 mPageOnClickPrivacyListAndroidViewViewOnClickListener
             if (onclicklistenerimpl == null) {
@@ -211,42 +209,38 @@ class FragmentMineBindingImpl private constructor(
             }
             impl6 = onclicklistenerimpl6.setValue(mine)
         }
-        if (l and 13L != 0L) {
+        if (dirtyFlags and 13L != 0L) {
             val liveData = viewmodel?.oUser
             updateLiveDataRegistration(0, liveData)
             val userLiveData: User? = liveData?.value
-            val z1 = userLiveData == null
-            if (l and 13L != 0L) {
-                l = if (z1) {
-                    l or 32L
+            val userMissing = userLiveData == null
+            if (dirtyFlags and 13L != 0L) {
+                dirtyFlags = if (userMissing) {
+                    dirtyFlags or 32L
                 } else {
-                    l or 16L
+                    dirtyFlags or 16L
                 }
             }
             if (userLiveData != null) {
-                val flag2 = userLiveData.mStatus
+                isVip = userLiveData.mStatus
                 avatarurl = userLiveData.avatarUrl
-                flag1 = flag2
             }
-            if ((l and 13L) != 0L) {
-                l = if (flag1) {
-                    l or 128L or 512L or 2048L or 8192L
+            if ((dirtyFlags and 13L) != 0L) {
+                dirtyFlags = if (isVip) {
+                    dirtyFlags or 128L or 512L or 2048L or 8192L
                 } else {
-                    l or 64L or 256L or 1024L or 4096L
+                    dirtyFlags or 64L or 256L or 1024L or 4096L
                 }
             }
-            val context = mboundView9.context
-            val i = if (flag1) R.drawable.ic_vip_state_btn_vip else R.drawable.ic_vip_state_btn_normal
-            drawable = AppCompatResources.getDrawable(context, i)
-            val imageview = mboundView7
+            drawable = AppCompatResources.getDrawable(mboundView9.context, if (isVip) R.drawable.ic_vip_state_btn_vip else R.drawable.ic_vip_state_btn_normal)
             data = userLiveData
             nickname = null
-            flag = z1
+            notLoggedIn = userMissing
             drawable1 = AppCompatResources.getDrawable(
-                imageview.context,
-                if (flag1) R.drawable.ic_vip_state_title_vip else R.drawable.ic_vip_state_title_normal
+                mboundView7.context,
+                if (isVip) R.drawable.ic_vip_state_title_vip else R.drawable.ic_vip_state_title_normal
             )
-            if (flag1) {
+            if (isVip) {
                 drawable2 = AppCompatResources.getDrawable(
                     mboundView3.context, R.drawable.ic_vip_badge
                 )
@@ -255,65 +249,64 @@ class FragmentMineBindingImpl private constructor(
             data = null
             nickname = null
             avatarurl = null
-            flag = false
+            notLoggedIn = false
             drawable = null
             drawable1 = null
         }
-        var s3: String? = null
-        if (l and 528L != 0L) {
+        var vipText: String? = null
+        if (dirtyFlags and 528L != 0L) {
             val liveData = viewmodel?.oUser
             updateLiveDataRegistration(0, liveData)
             if (liveData != null) {
                 data = liveData.value
             }
-            if ((l and 512L) != 0L) {
-                s3 = "会员到期时间：" + data?.expireTime
+            if ((dirtyFlags and 512L) != 0L) {
+                vipText = "会员到期时间：" + data?.expireTime
             }
-            if (l and 16L != 0L) {
+            if (dirtyFlags and 16L != 0L) {
                 nickname = data?.nickName
                 nicknameMissing = null == nickname
-                if (l and 16L != 0L) {
-                    l = if (nicknameMissing) {
-                        l or 32768L
+                if (dirtyFlags and 16L != 0L) {
+                    dirtyFlags = if (nicknameMissing) {
+                        dirtyFlags or 32768L
                     } else {
-                        l or 16384L
+                        dirtyFlags or 16384L
                     }
                 }
             }
         }
-        if (l and 13L != 0L) {
-            s3 = if (flag1) s3 else
+        if (dirtyFlags and 13L != 0L) {
+            vipText = if (isVip) vipText else
                 "海量外卖优惠券，清爽无广告模式"
         } else {
-            s3 = null
+            vipText = null
         }
-        if (l and 32768L != 0L && null != data) {
-            s5 = data.username
+        if (dirtyFlags and 32768L != 0L && null != data) {
+            username = data.username
         }
-        if (l and 16L != 0L) {
-            nickname = if (nicknameMissing) s5 else nickname
+        if (dirtyFlags and 16L != 0L) {
+            nickname = if (nicknameMissing) username else nickname
         } else {
             nickname = null
         }
-        if (l and 13L != 0L) {
-            nickname = if (flag) "立即登录" else nickname
-            s2 = nickname
+        if (dirtyFlags and 13L != 0L) {
+            nickname = if (notLoggedIn) "立即登录" else nickname
+            nameText = nickname
         } else {
-            s2 = null
+            nameText = null
         }
-        if (l and 8L != 0L) {
+        if (dirtyFlags and 8L != 0L) {
             ViewClickBinder.setRadius(linearLayout3, 12F)
-            ViewUtils.setVisibility(mboundView1, AppSwitchUtil.isEnabled(), 4)
-            ViewUtils.setVisibility(mboundView10, AppSwitchUtil.isEnabled(), 4)
-            val frameview: FrameLayout = mboundView15
+            ViewUtils.setVisibility(mboundView1, AppSwitchUtil.isEnabled(), View.INVISIBLE)
+            ViewUtils.setVisibility(mboundView10, AppSwitchUtil.isEnabled(), View.INVISIBLE)
             ViewUtils.setVisible(
-                frameview,
+                mboundView15,
                 AppSwitchUtil.isEnabled()
             )
             TextViewBindingAdapter.setText(mboundView4, "Hi,欢迎使用" + mboundView4.resources.getString(R.string.app_name))
-            ViewUtils.setVisibility(mboundView6, AppSwitchUtil.isEnabled(), 4)
+            ViewUtils.setVisibility(mboundView6, AppSwitchUtil.isEnabled(), View.INVISIBLE)
         }
-        if (l and 10L != 0L) {
+        if (dirtyFlags and 10L != 0L) {
             ViewClickBinder.bindClick(mboundView1, impl2)
             ViewClickBinder.bindClick(mboundView12, impl3)
             ViewClickBinder.bindClick(mboundView13, impl5)
@@ -322,16 +315,16 @@ class FragmentMineBindingImpl private constructor(
             ViewClickBinder.bindClick(mboundView16, impl6)
             ViewClickBinder.bindClick(mboundView6, impl1)
         }
-        if (l and 13L != 0L) {
+        if (dirtyFlags and 13L != 0L) {
             ViewUtils.loadImage(mboundView2, avatarurl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_avatar_default), null)
             TextViewBindingAdapter.setDrawableEnd(mboundView3, drawable2)
-            TextViewBindingAdapter.setText(mboundView3, s2)
+            TextViewBindingAdapter.setText(mboundView3, nameText)
             ViewUtils.setVisible(
                 mboundView5,
-                flag
+                notLoggedIn
             )
             ImageViewBindingAdapter.setImageDrawable(mboundView7, drawable1)
-            TextViewBindingAdapter.setText(mboundView8, s3)
+            TextViewBindingAdapter.setText(mboundView8, vipText)
             ImageViewBindingAdapter.setImageDrawable(mboundView9, drawable)
         }
     }
@@ -349,13 +342,13 @@ class FragmentMineBindingImpl private constructor(
         requestRebind()
     }
 
-    override fun onFieldChange(i: Int, obj: Any?, j: Int): Boolean {
-        if (i != 0) {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
+        if (localFieldId != 0) {
             return false
         }
         return onChangeViewModelOUser(
-            obj as MutableLiveData<User>?,
-            j
+            `object` as MutableLiveData<User>?,
+            fieldId
         )
     }
 
@@ -377,13 +370,13 @@ class FragmentMineBindingImpl private constructor(
         super.requestRebind()
     }
 
-    override fun setVariable(i: Int, obj: Any?): Boolean {
-        if (20 == i) {
-            setPage(obj as MineFragment?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.page == variableId) {
+            setPage(variable as MineFragment?)
             return true
         }
-        if (25 == i) {
-            setViewModel(obj as MineViewModel?)
+        if (BR.viewModel == variableId) {
+            setViewModel(variable as MineViewModel?)
             return true
         }
         return false
@@ -406,9 +399,9 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
-            val router = Router(minefragment)
+            val router = IntentStarter(minefragment)
             router.put("personalized_recommendation", true)
-            Router.startInstantly(router, PrivacyListFragment::class.java)
+            IntentStarter.startInstantly(router, PrivacyListFragment::class.java)
         }
 
         fun setValue(minefragment: MineFragment?): OnClickListenerImpl? {
@@ -462,7 +455,7 @@ class FragmentMineBindingImpl private constructor(
                 if (loginTypeList.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
                 }
-                val router = Router(minefragment)
+                val router = IntentStarter(minefragment)
                 router.requestCode = 1102
                 router.put("login_channel_list", loginTypeList.map { it.name })
                 router.startActivity(WeChatLoginActivity::class.java, null)
@@ -483,25 +476,24 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
-            var flag = true
-            if (!(minefragment.viewModel as AhzyMineViewModel).email.value.isNullOrEmpty()) {
-                flag = false
-                val email = (minefragment.viewModel as AhzyMineViewModel).email.value
+            var emailValid = true
+            if (!minefragment.viewModel.email.value.isNullOrEmpty()) {
+                emailValid = false
+                val email = minefragment.viewModel.email.value
                 if (!email.isNullOrEmpty()) {
                     try {
-                        flag = Pattern.compile(
+                        emailValid = Pattern.compile(
                             "^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+\$"
                         ).matcher(email).matches()
                     } catch (e: Exception) {
                     }
                 }
             }
-            require(flag) { "邮箱地址配置有误" }
-            (minefragment.requireActivity().application as IAhzyParamsProvider).isDebug
+            require(emailValid) { "邮箱地址配置有误" }
             if (AhzyCommon.getEnvironment(minefragment.requireActivity().application) == "test") {
-                Router(minefragment).startActivity(HttpLogActivity::class.java, null)
+                IntentStarter(minefragment).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email = (minefragment.viewModel as AhzyMineViewModel).email.value
+                val email = minefragment.viewModel.email.value
                 if (email != null) {
                     (minefragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(
                         ClipData.newPlainText("code", email)
@@ -528,8 +520,8 @@ class FragmentMineBindingImpl private constructor(
             if (AhzyCommon.getLoginUser(minefragment.requireContext()) == null) {
                 DialogMessage.showWarning(minefragment, "未登录")
             } else {
-                Router.startInstantly(
-                    Router(minefragment),
+                IntentStarter.startInstantly(
+                    IntentStarter(minefragment),
                     AccountSettingFragment::class.java
                 )
             }
@@ -549,8 +541,8 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
-            Router.startInstantly(
-                Router(minefragment),
+            IntentStarter.startInstantly(
+                IntentStarter(minefragment),
                 FeedbackFragment::class.java
             )
         }
@@ -569,7 +561,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
-            if ((minefragment.viewModel as AhzyMineViewModel).hasNewVersion.value == true) {
+            if (minefragment.viewModel.hasNewVersion.value == true) {
                 minefragment.launch(block = UpdateCheck(minefragment, null))
             } else {
                 DialogMessage.show(minefragment, "当前已是最新版本")
