@@ -1,4 +1,4 @@
-// Stands in for the binding adapters the app's bindings call for clicks and rounded corners (adapter./n5./binder./viewbinding.ViewClickBinder).
+// Stands in for the binding adapters the app's bindings call for clicks and rounded corners.
 package binder
 
 import android.graphics.Outline
@@ -10,9 +10,6 @@ object ViewClickBinder {
 
     @JvmStatic
     fun setOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
-
-    @JvmStatic
-    fun bindClick(view: View, listener: View.OnClickListener?) = setOnClickListener(view, listener)
 
     /** Rounds the view's corners by [radius] dp: a shape background takes the radius, any other view is clipped. */
     @JvmStatic
@@ -28,13 +25,4 @@ object ViewClickBinder {
             view.clipToOutline = true
         }
     }
-
-    @JvmStatic
-    fun circleBg(view: View, radius: Float) = setRoundRect(view, radius)
-
-    @JvmStatic
-    fun setRadius(view: View, radius: Float) = setRoundRect(view, radius)
-
-    @JvmStatic
-    fun setCornerRadius(view: View, radius: Float) = setRoundRect(view, radius)
 }

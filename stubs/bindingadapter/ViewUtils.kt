@@ -1,4 +1,4 @@
-// Stands in for the binding adapters the app's bindings call for visibility, colours and images (util./k./bindingadapter./adapter.ViewUtils).
+// Stands in for the binding adapters the app's bindings call for visibility, colours and images.
 package bindingadapter
 
 import android.graphics.drawable.Drawable
@@ -17,9 +17,6 @@ object ViewUtils {
     @JvmStatic
     fun setVisible(view: View, visible: Boolean) = setVisibility(view, visible, View.GONE)
 
-    @JvmStatic
-    fun goneUnless(view: View, visible: Boolean) = setVisible(view, visible)
-
     /** A shape background (e.g. QMUI's round ones) keeps its shape and takes the colour. */
     @JvmStatic
     fun setBgColor(view: View, color: Int) {
@@ -29,9 +26,6 @@ object ViewUtils {
 
     @JvmStatic
     fun setImageRes(view: ImageView, resId: Int) = view.setImageResource(resId)
-
-    @JvmStatic
-    fun setIconRes(view: ImageView, resId: Int) = setImageRes(view, resId)
 
     /** There is no network here: the placeholder is shown for any [url]. */
     @Suppress("UNUSED_PARAMETER")

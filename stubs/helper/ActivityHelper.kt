@@ -1,4 +1,4 @@
-// Stands in for the app framework's window and status-bar helpers (helper./ui./h5.ActivityHelper).
+// Stands in for the app framework's window and status-bar helpers.
 @file:Suppress("DEPRECATION")
 
 package helper
@@ -26,12 +26,6 @@ object ActivityHelper {
     fun setupStatusBar(activity: Activity?) {
         if (activity != null) initStatusBar(activity)
     }
-
-    @JvmStatic
-    fun setupWindow(activity: Activity) = setFullScreen(activity)
-
-    @JvmStatic
-    fun applyWindowStyle(activity: Activity) = initStatusBar(activity)
 
     @JvmStatic
     fun setup(activity: Activity) {

@@ -6,6 +6,4 @@ import com.anythink.nativead.api.ATNativeAdView
 
 class NativeAdLoader(activity: FragmentActivity) {
     fun loadAd(placementId: String, container: ATNativeAdView) = container.removeAllViews()
-
-    fun load(placementId: String, container: ATNativeAdView) = loadAd(placementId, container)
 }

@@ -1,4 +1,4 @@
-// Stands in for the app framework's message helper (toast./util./l.DialogMessage): the message is shown as a Toast.
+// Stands in for the app framework's message helper: the message is shown as a Toast.
 package toast
 
 import android.widget.Toast

@@ -6,11 +6,7 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 
 object DialogFactory {
 
-    fun <B : ViewDataBinding> dialog(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> = CommonBindDialog<B>().apply(block)
-
-    fun <B : ViewDataBinding> create(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> = dialog(block)
-
-    fun <B : ViewDataBinding> bottomSheet(block: CommonBottomDialog<B>.() -> Unit): CommonBottomDialog<B> = bottomDialog(block)
+    fun <B : ViewDataBinding> create(block: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> = CommonBindDialog<B>().apply(block)
 }
 
 fun <B : ViewDataBinding> bottomDialog(block: CommonBottomDialog<B>.() -> Unit): CommonBottomDialog<B> = CommonBottomDialog<B>().apply(block)

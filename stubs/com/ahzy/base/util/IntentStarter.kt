@@ -25,12 +25,10 @@ class IntentStarter(private val any: Any) {
         }
 
     /** Boolean, Int, Long, String, a List (kept as an ArrayList), Parcelable, Serializable... */
-    fun put(key: String, value: Any) {
+    fun putExtra(key: String, value: Any) {
         val extra = if (value is List<*> && value !is ArrayList<*>) ArrayList(value) else value
         (extras ?: Bundle().also { extras = it }).putAll(bundleOf(key to extra))
     }
-
-    fun putExtra(key: String, value: Any) = put(key, value)
 
     fun startActivity(cls: Class<*>, options: Bundle?) = start(Intent(context, cls), options)
 
@@ -48,13 +46,5 @@ class IntentStarter(private val any: Any) {
                 it.startActivity(intent, options)
             }
         }
-    }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, cls: Class<*>) = starter.startFragment(cls)
-
-        @JvmStatic
-        fun startInstantly(starter: IntentStarter, cls: Class<*>) = starter.startFragment(cls)
     }
 }

@@ -18,7 +18,7 @@ import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingFragment
 import com.galvovia.takeoutdiscountbutler.module.accounting.AccountingViewModel
 import com.galvovia.takeoutdiscountbutler.module.accounting.Tab3DialogSetup
 import com.galvovia.takeoutdiscountbutler.module.accounting.TravelDialogSetup
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bottomDialog
 import bindingadapter.ViewUtils
 import binder.ViewClickBinder
 import com.galvovia.takeoutdiscountbutler.generated.callback.CallbackClickListener
@@ -175,19 +175,19 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         }
         if ((dirtyFlags and 0x20L) != 0L) {
             ViewClickBinder.setOnClickListener(mboundView1, mCallback8)
-            ViewClickBinder.circleBg(mboundView2, 12f)
+            ViewClickBinder.setRoundRect(mboundView2, 12f)
             ViewClickBinder.setOnClickListener(mboundView3, mCallback9)
             ViewClickBinder.setOnClickListener(mboundView5, mCallback10)
-            ViewClickBinder.circleBg(mboundView8, 28f)
+            ViewClickBinder.setRoundRect(mboundView8, 28f)
             ViewClickBinder.setOnClickListener(mboundView8, mCallback11)
             ViewClickBinder.setOnClickListener(mboundView9, mCallback12)
         }
         if ((dirtyFlags and 0x31L) != 0L) {
-            ViewUtils.goneUnless(mboundView2, hasItems)
-            ViewUtils.goneUnless(mboundView6, noItems)
-            ViewUtils.goneUnless(mboundView7, noItems)
-            ViewUtils.goneUnless(mboundView8, noItems)
-            ViewUtils.goneUnless(mboundView9, hasItems)
+            ViewUtils.setVisible(mboundView2, hasItems)
+            ViewUtils.setVisible(mboundView6, noItems)
+            ViewUtils.setVisible(mboundView7, noItems)
+            ViewUtils.setVisible(mboundView8, noItems)
+            ViewUtils.setVisible(mboundView9, hasItems)
         }
         if ((dirtyFlags and 0x32L) != 0L) {
             TextViewBindingAdapter.setText(mboundView3, currentTravel)
@@ -206,7 +206,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         } else if (sourceId == 2) {
             val page = mPage
             if (page != null) {
-                val dialog = DialogFactory.bottomSheet(TravelDialogSetup(page))
+                val dialog = bottomDialog(TravelDialogSetup(page))
                 val activity = page.requireActivity()
                 dialog.show(activity)
             }
@@ -223,7 +223,7 @@ class FragmentAccountingBindingImpl private constructor(component: DataBindingCo
         } else if (sourceId == 5) {
             val page = mPage
             if (page != null) {
-                val dialog = DialogFactory.bottomSheet(Tab3DialogSetup(page))
+                val dialog = bottomDialog(Tab3DialogSetup(page))
                 val activity = page.requireActivity()
                 dialog.show(activity)
             }

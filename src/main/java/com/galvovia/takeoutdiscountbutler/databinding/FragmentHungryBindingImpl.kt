@@ -100,10 +100,10 @@ class FragmentHungryBindingImpl : FragmentHungryBinding, CallbackClickListener.C
             mDirtyFlags = 0L
         }
         if (dirtyFlags and 4L != 0L) {
-            ViewClickBinder.bindClick(mboundView1, mCallback13)
-            ViewClickBinder.bindClick(mboundView2, mCallback14)
-            ViewClickBinder.bindClick(mboundView3, mCallback15)
-            ViewClickBinder.bindClick(mboundView4, mCallback16)
+            ViewClickBinder.setOnClickListener(mboundView1, mCallback13)
+            ViewClickBinder.setOnClickListener(mboundView2, mCallback14)
+            ViewClickBinder.setOnClickListener(mboundView3, mCallback15)
+            ViewClickBinder.setOnClickListener(mboundView4, mCallback16)
         }
     }
 

@@ -103,10 +103,10 @@ class FragmentMeituanBindingImpl : FragmentMeituanBinding, CallbackClickListener
             mDirtyFlags = 0L
         }
         if (dirtyFlags and 4L != 0L) {
-            ViewClickBinder.bindClick(imageView10, mCallback18)
-            ViewClickBinder.bindClick(imageView9, mCallback17)
-            ViewClickBinder.bindClick(mboundView3, mCallback19)
-            ViewClickBinder.bindClick(mboundView4, mCallback20)
+            ViewClickBinder.setOnClickListener(imageView10, mCallback18)
+            ViewClickBinder.setOnClickListener(imageView9, mCallback17)
+            ViewClickBinder.setOnClickListener(mboundView3, mCallback19)
+            ViewClickBinder.setOnClickListener(mboundView4, mCallback20)
         }
     }
 

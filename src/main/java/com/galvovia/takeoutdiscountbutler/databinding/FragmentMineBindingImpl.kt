@@ -296,7 +296,7 @@ class FragmentMineBindingImpl private constructor(
             nameText = null
         }
         if (dirtyFlags and 8L != 0L) {
-            ViewClickBinder.setRadius(linearLayout3, 12F)
+            ViewClickBinder.setRoundRect(linearLayout3, 12F)
             ViewUtils.setVisibility(mboundView1, AppSwitchUtil.isEnabled(), View.INVISIBLE)
             ViewUtils.setVisibility(mboundView10, AppSwitchUtil.isEnabled(), View.INVISIBLE)
             ViewUtils.setVisible(
@@ -307,13 +307,13 @@ class FragmentMineBindingImpl private constructor(
             ViewUtils.setVisibility(mboundView6, AppSwitchUtil.isEnabled(), View.INVISIBLE)
         }
         if (dirtyFlags and 10L != 0L) {
-            ViewClickBinder.bindClick(mboundView1, impl2)
-            ViewClickBinder.bindClick(mboundView12, impl3)
-            ViewClickBinder.bindClick(mboundView13, impl5)
-            ViewClickBinder.bindClick(mboundView14, impl)
-            ViewClickBinder.bindClick(mboundView15, impl4)
-            ViewClickBinder.bindClick(mboundView16, impl6)
-            ViewClickBinder.bindClick(mboundView6, impl1)
+            ViewClickBinder.setOnClickListener(mboundView1, impl2)
+            ViewClickBinder.setOnClickListener(mboundView12, impl3)
+            ViewClickBinder.setOnClickListener(mboundView13, impl5)
+            ViewClickBinder.setOnClickListener(mboundView14, impl)
+            ViewClickBinder.setOnClickListener(mboundView15, impl4)
+            ViewClickBinder.setOnClickListener(mboundView16, impl6)
+            ViewClickBinder.setOnClickListener(mboundView6, impl1)
         }
         if (dirtyFlags and 13L != 0L) {
             ViewUtils.loadImage(mboundView2, avatarurl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.ic_vip_avatar_default), null)
@@ -400,8 +400,8 @@ class FragmentMineBindingImpl private constructor(
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
             val router = IntentStarter(minefragment)
-            router.put("personalized_recommendation", true)
-            IntentStarter.startInstantly(router, PrivacyListFragment::class.java)
+            router.putExtra("personalized_recommendation", true)
+            router.startFragment(PrivacyListFragment::class.java)
         }
 
         fun setValue(minefragment: MineFragment?): OnClickListenerImpl? {
@@ -457,7 +457,7 @@ class FragmentMineBindingImpl private constructor(
                 }
                 val router = IntentStarter(minefragment)
                 router.requestCode = 1102
-                router.put("login_channel_list", loginTypeList.map { it.name })
+                router.putExtra("login_channel_list", loginTypeList.map { it.name })
                 router.startActivity(WeChatLoginActivity::class.java, null)
             }
         }
@@ -520,10 +520,7 @@ class FragmentMineBindingImpl private constructor(
             if (AhzyCommon.getLoginUser(minefragment.requireContext()) == null) {
                 DialogMessage.showWarning(minefragment, "未登录")
             } else {
-                IntentStarter.startInstantly(
-                    IntentStarter(minefragment),
-                    AccountSettingFragment::class.java
-                )
+                IntentStarter(minefragment).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -541,10 +538,7 @@ class FragmentMineBindingImpl private constructor(
         private var value: MineFragment? = null
         override fun onClick(view: View) {
             val minefragment: MineFragment = value!!
-            IntentStarter.startInstantly(
-                IntentStarter(minefragment),
-                FeedbackFragment::class.java
-            )
+            IntentStarter(minefragment).startFragment(FeedbackFragment::class.java)
         }
 
         fun setValue(minefragment: MineFragment?): OnClickListenerImpl5? {

@@ -186,12 +186,12 @@ class FragmentVipBindingImpl : FragmentVipBinding, CallbackClickListener.ClickCa
             }
         }
         if (dirtyFlags and 0xaL != 0L) {
-            ViewClickBinder.bindClick(mboundView1, PageOnClickBackAndroidViewView)
-            ViewClickBinder.bindClick(mboundView6, PageOnClickPayAndroidViewView)
+            ViewClickBinder.setOnClickListener(mboundView1, PageOnClickBackAndroidViewView)
+            ViewClickBinder.setOnClickListener(mboundView6, PageOnClickPayAndroidViewView)
         }
         if (dirtyFlags and 0x8L != 0L) {
-            ViewClickBinder.bindClick(mboundView2, mCallback21)
-            ViewClickBinder.bindClick(mboundView4, mCallback22)
+            ViewClickBinder.setOnClickListener(mboundView2, mCallback21)
+            ViewClickBinder.setOnClickListener(mboundView4, mCallback22)
         }
         if (dirtyFlags and 0xdL != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView3, drawable)

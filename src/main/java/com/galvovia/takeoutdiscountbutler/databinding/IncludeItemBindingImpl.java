@@ -116,7 +116,7 @@ public class IncludeItemBindingImpl extends IncludeItemBinding  {
         java.lang.String title = mTitle;
 
         if ((dirtyFlags & 0x4L) != 0) {
-                ViewClickBinder.setRadius(this.mboundView0, 6f);
+                ViewClickBinder.setRoundRect(this.mboundView0, 6f);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);

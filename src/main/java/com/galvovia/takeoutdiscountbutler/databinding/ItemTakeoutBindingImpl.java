@@ -118,14 +118,14 @@ public class ItemTakeoutBindingImpl extends ItemTakeoutBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            bindingadapter.ViewUtils.setIconRes(this.imageView4, viewModelImgTop);
-            bindingadapter.ViewUtils.setIconRes(this.imageView5, viewModelIcon);
+            bindingadapter.ViewUtils.setImageRes(this.imageView4, viewModelImgTop);
+            bindingadapter.ViewUtils.setImageRes(this.imageView5, viewModelIcon);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, viewModelTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView4, viewModelContent);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            binder.ViewClickBinder.setCornerRadius(this.item, 12.0f);
+            binder.ViewClickBinder.setRoundRect(this.item, 12.0f);
         }
     }
     // dirty flag

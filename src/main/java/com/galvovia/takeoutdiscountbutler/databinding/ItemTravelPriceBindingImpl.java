@@ -130,7 +130,7 @@ public class ItemTravelPriceBindingImpl extends ItemTravelPriceBinding  {
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            binder.ViewClickBinder.setCornerRadius(this.mboundView1, 100f);
+            binder.ViewClickBinder.setRoundRect(this.mboundView1, 100f);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -259,7 +259,7 @@ class MineTest : AppTest() {
         val page = memberPage().requireActivity()
         page.onBackPressedDispatcher.onBackPressed()
         assertTrue(page.isFinishing)
-        IntentStarter(main.get()).apply { put("FROM_GUIDE", true) }.startFragment(VipFragment::class.java)
+        IntentStarter(main.get()).apply { putExtra("FROM_GUIDE", true) }.startFragment(VipFragment::class.java)
         val guided = open(started())
         guided.onBackPressedDispatcher.onBackPressed()
         val next = started(guided)

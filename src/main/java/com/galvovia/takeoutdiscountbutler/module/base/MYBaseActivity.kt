@@ -11,7 +11,7 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityHelper.setupWindow(this)
+        ActivityHelper.setFullScreen(this)
         ActivityHelper.setupStatusBar(this)
     }
 }

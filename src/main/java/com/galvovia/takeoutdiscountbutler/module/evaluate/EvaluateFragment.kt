@@ -27,7 +27,7 @@ class EvaluateFragment : MYBaseFragment<FragmentEvaluateBinding, BaseViewModel>(
 
         val adContainer = mViewBinding.adContainer
         if (!AppSwitchUtil.isAdFree() && AppSwitchUtil.isSwitchOn("native_mine")) {
-            adLoader.load("YOUR_TOPON_NATIVE_PLACEMENT_ID", adContainer)
+            adLoader.loadAd("YOUR_TOPON_NATIVE_PLACEMENT_ID", adContainer)
         }
 
 

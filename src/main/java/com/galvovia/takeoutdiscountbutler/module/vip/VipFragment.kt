@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         fun open(context: Any) {
             val starter = IntentStarter(context)
             starter.extras = null
-            IntentStarter.startFragment(starter, VipFragment::class.java)
+            starter.startFragment(VipFragment::class.java)
         }
     }
 
@@ -81,8 +81,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        ActivityHelper.setupWindow(requireActivity())
-        ActivityHelper.applyWindowStyle(requireActivity())
+        ActivityHelper.setFullScreen(requireActivity())
+        ActivityHelper.initStatusBar(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = viewLifecycleOwner
@@ -103,7 +103,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         if (viewModel.goodInfo.value != null) {
             viewModel.countdown()
-            DialogFactory.dialog(MemberDialogConfigurer(this)).show(this)
+            DialogFactory.create(MemberDialogConfigurer(this)).show(this)
         } else {
             if (viewModel.fromGuide) {
                 val starter = IntentStarter(this)

@@ -227,7 +227,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             val starter = IntentStarter(any)
             starter.putExtra("INTENT_URL", url)
             starter.putExtra("INTENT_IS_JUMP", isAppOpenApp)
-            IntentStarter.startFragment(starter, AgentWebFragment::class.java)
+            starter.startFragment(AgentWebFragment::class.java)
         }
 
     }
