@@ -95,8 +95,8 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
             mDirtyFlags = 0;
         }
         com.galvovia.takeoutdiscountbutler.data.bean.VipBean viewModel = mViewModel;
-        int javaLangStringViewModelImg = 0;
-        java.lang.String javaLangStringViewModelTitle = null;
+        int viewModelImg = 0;
+        java.lang.String viewModelTitle = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -104,15 +104,15 @@ public class ItemVipTextBindingImpl extends ItemVipTextBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.img
-                    javaLangStringViewModelImg = viewModel.getImg();
+                    viewModelImg = viewModel.getImg();
                     // read viewModel.title
-                    javaLangStringViewModelTitle = viewModel.getTitle();
+                    viewModelTitle = viewModel.getTitle();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ViewUtils.setImageRes(this.mboundView1, javaLangStringViewModelImg);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, javaLangStringViewModelTitle);
+            ViewUtils.setImageRes(this.mboundView1, viewModelImg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
         }
     }
     // dirty flag

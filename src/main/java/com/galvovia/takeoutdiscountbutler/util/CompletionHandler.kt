@@ -1,11 +1,11 @@
 package com.galvovia.takeoutdiscountbutler.util
 
 class CompletionHandler(private val onFinish: () -> Unit, private val onError: (Throwable) -> Unit) {
-    fun handle(it: Throwable?) {
-        if (it == null) {
+    fun handle(cause: Throwable?) {
+        if (cause == null) {
             onFinish()
-        } else if (it !is java.util.concurrent.CancellationException) {
-            onError(it)
+        } else if (cause !is java.util.concurrent.CancellationException) {
+            onError(cause)
         }
     }
 }

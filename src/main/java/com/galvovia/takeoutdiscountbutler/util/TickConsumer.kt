@@ -1,7 +1,7 @@
 package com.galvovia.takeoutdiscountbutler.util
 
 class TickConsumer(private val onTick: (Int) -> Unit) {
-    fun consume(percent: Int) {
-        onTick(percent)
+    fun consume(seconds: Int) {
+        onTick(seconds)
     }
 }

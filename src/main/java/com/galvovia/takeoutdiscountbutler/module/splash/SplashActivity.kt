@@ -27,8 +27,7 @@ class SplashActivity : AhzySplashActivity() {
         progressText = findViewById(R.id.progress_text)
 
         //根据加载进度更新进度条和提示文字
-        val progress = loadProgress
-        progress.observe(this) {
+        loadProgress.observe(this) {
             progressBar!!.progress = it
             progressText!!.text = "资源加载中，$it%"
         }
