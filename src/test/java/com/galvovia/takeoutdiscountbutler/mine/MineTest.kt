@@ -247,7 +247,7 @@ class MineTest : AppTest() {
         assertTrue(!view.checked("微信支付") && view.checked("支付宝支付"))
         view.click("立即支付")
         assertEquals("支付未完成（¥48.00），未开通会员", toast)
-        view.find("立即支付")!!.let { (it.parent as ViewGroup).getChildAt(0) }.performClick()
+        view.find("立即支付")!!.let { (it.parent.parent as ViewGroup).getChildAt(0) }.performClick()
         idle()
         assertFalse(dialog.isAdded)
         assertTrue(page.requireActivity().isFinishing)

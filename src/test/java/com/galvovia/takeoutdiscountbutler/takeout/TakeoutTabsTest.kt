@@ -67,18 +67,18 @@ class TakeoutTabsTest : AppTest() {
         assertEquals(items.size, page.findViewById<RecyclerView>(R.id.recyclerView)!!.adapter!!.itemCount)
         items.forEachIndexed { i, bean ->
             val item = page.item(i)
-            assertEquals(listOf(bean.title, bean.content), item.texts())
+            assertEquals(listOf(bean.title, bean.content, "立即领取"), item.texts())
             fun res(id: Int) = shadowOf(item.findViewById<ImageView>(id)!!.drawable).createdFromResId
             assertEquals(bean.icon to bean.imgTop, res(R.id.imageView5) to res(R.id.imageView4))
         }
     }
 
-    // 美团 (tab 0): its views, by the layout's order
-    private fun View.promo(i: Int) = findViewById<ViewGroup>(R.id.linearLayout)!!.getChildAt(i)
+    // 美团 (tab 0): its views, by the layout's order, each picture under its word
+    private fun View.promo(i: Int) = (findViewById<ViewGroup>(R.id.linearLayout)!!.getChildAt(i) as ViewGroup).getChildAt(0)
 
     // 饿了么 (tab 1): banner 1, then the three promo pictures
     private fun View.hungry(i: Int): View = (findViewById<View>(R.id.imageView6)!!.parent as ViewGroup).let {
-        if (i == 0) it.getChildAt(1) else (it.getChildAt(2) as ViewGroup).getChildAt(i - 1)
+        ((if (i == 0) it.getChildAt(1) else (it.getChildAt(2) as ViewGroup).getChildAt(i - 1)) as ViewGroup).getChildAt(0)
     }
 
     @Test
